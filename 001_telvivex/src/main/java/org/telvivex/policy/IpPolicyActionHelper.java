@@ -1,0 +1,73 @@
+package org.telvivex.policy;
+
+/**
+ * Static helpers that move IpPolicyAction references in and out of Any values and CDR streams.
+ */
+public abstract class IpPolicyActionHelper
+{
+	/**
+	 * Repository ID checked by narrow through _is_a; it must match the IDL declaration.
+	 */
+	private static String _id = "IDL:org/telvivex/policy/IpPolicyAction:1.0";
+
+	public static void insert (org.omg.CORBA.Any a, IpPolicyAction that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		a.type (type ());
+		write (out, that);
+		// The Any holds a copy read back from the marshalled stream.
+		a.read_value (out.create_input_stream (), type ());
+	}
+
+	public static IpPolicyAction extract (org.omg.CORBA.Any a)
+	{
+		return read (a.create_input_stream ());
+	}
+
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+	/**
+	 * Synchronized lazy creation, so the TypeCode is built once and shared.
+	 */
+	public static synchronized org.omg.CORBA.TypeCode type ()
+	{
+		if (__typeCode == null)
+		{
+				__typeCode = com.ibm.ejs.oa.EJSORB.getORBInstance().create_interface_tc (IpPolicyActionHelper.id (), "IpPolicyAction");
+		}
+		return __typeCode;
+	}
+
+	public static String id ()
+	{
+		return _id;
+	}
+
+	public static IpPolicyAction read (org.omg.CORBA.portable.InputStream istream)
+	{
+		// Reads as the stub class and narrows; a null reference gives null.
+		return narrow (istream.read_Object (_IpPolicyActionStub.class));
+	}
+
+	public static void write (org.omg.CORBA.portable.OutputStream ostream, IpPolicyAction value)
+	{
+		ostream.write_Object (value);
+	}
+
+	public static IpPolicyAction narrow (org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+			return null;
+		else if (obj instanceof IpPolicyAction)
+			return (IpPolicyAction)obj;
+		else if (!obj._is_a (id ()))
+			throw new org.omg.CORBA.BAD_PARAM ();
+		else
+		{
+			// The stub reuses the delegate and so targets the same remote object.
+			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+			_IpPolicyActionStub stub = new _IpPolicyActionStub (delegate);
+			return stub;
+		}
+	}
+
+}

@@ -1,0 +1,32 @@
+package org.telvivex;
+
+/**
+ * Streamable wrapper that lets the exception be inserted into an Any or passed as an out
+ * parameter.
+ */
+public final class P_INVALID_NETWORK_STATEHolder implements org.omg.CORBA.portable.Streamable {
+
+    public P_INVALID_NETWORK_STATE value;
+
+    public P_INVALID_NETWORK_STATEHolder() {
+    }
+
+    public P_INVALID_NETWORK_STATEHolder(P_INVALID_NETWORK_STATE _val) {
+        value = _val;
+    }
+
+    /**
+     * Delegates to the helper, so a repository id mismatch raises MARSHAL here too.
+     */
+    public void _read(org.omg.CORBA.portable.InputStream _is) {
+        value = P_INVALID_NETWORK_STATEHelper.read(_is);
+    }
+
+    public void _write(org.omg.CORBA.portable.OutputStream _os) {
+        P_INVALID_NETWORK_STATEHelper.write(_os, value);
+    }
+
+    public org.omg.CORBA.TypeCode _type() {
+        return P_INVALID_NETWORK_STATEHelper.type();
+    }
+}

@@ -1,0 +1,57 @@
+package org.telvivex;
+
+import org.omg.CORBA.UserException;
+
+/**
+ * User exception carrying one optional ExtraInformation string; the message begins with the
+ * repository id.
+ */
+public final class P_INVALID_SESSION_ID extends UserException {
+
+    public String ExtraInformation;
+
+    public P_INVALID_SESSION_ID() {
+        super(P_INVALID_SESSION_IDHelper.id());
+    }
+
+    public P_INVALID_SESSION_ID(String _reason, String _ExtraInformation) {
+        // The message is the repository id, a space, then the reason, for example
+        // "IDL:org/telvivex/P_INVALID_SESSION_ID:1.0 expired".
+        super(P_INVALID_SESSION_IDHelper.id() + " " + _reason);
+        ExtraInformation = _ExtraInformation;
+    }
+
+    public P_INVALID_SESSION_ID(String _ExtraInformation) {
+       this();
+       ExtraInformation = _ExtraInformation;
+    }
+
+    public String toString() {
+        StringBuffer _buf = new StringBuffer("exception org.telvivex.P_INVALID_SESSION_ID {");
+        _buf.append("\n");
+        _buf.append("java.lang.String ExtraInformation=");
+        // A null field prints as null without quotes, so it can be told apart from an empty
+        // string.
+        _buf.append(ExtraInformation!=null ? "\"" + ExtraInformation + "\"" : null);
+        _buf.append("\n");
+        _buf.append("}");
+        return _buf.toString();
+    }
+
+    public boolean equals(Object _obj) {
+        if (this == _obj) return true;
+        if (_obj == null) return false;
+        if (_obj instanceof P_INVALID_SESSION_ID) {
+            P_INVALID_SESSION_ID _P_INVALID_SESSION_ID = (P_INVALID_SESSION_ID)_obj;
+            // Two null fields count as equal; exactly one null means not equal. hashCode is not
+            // overridden.
+            return
+                ExtraInformation == _P_INVALID_SESSION_ID.ExtraInformation ||
+                (ExtraInformation!=null &&
+                 _P_INVALID_SESSION_ID.ExtraInformation!=null &&
+                 ExtraInformation.equals(_P_INVALID_SESSION_ID.ExtraInformation));
+        } else {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package org.telvivex;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * TpDateAndTime is an alias of TpString, so it is marshalled as a plain CORBA string.
+ */
+public final class TpDateAndTimeHelper
+{
+  private static ORB _orb()
+  {
+    return ORB.init();
+  }
+
+  public static String read(InputStream stream) {
+    String str = null;
+    str = stream.read_string();
+    return str;
+  }
+
+  public static void write(OutputStream stream, String value) {
+    stream.write_string(value);
+  }
+
+  /**
+   * The first type() is replaced at once by the TpString TypeCode, so the Any ends up typed as
+   * TpString.
+   */
+  public static void insert(Any any, String value) {
+    any.type(type());
+    any.type(TpStringHelper.type());
+    any.insert_string(value);
+  }
+
+  public static String extract(Any any) {
+    return any.extract_string();
+  }
+
+  private static boolean _initializing = false;
+  private static TypeCode _type;
+
+  /**
+   * Cached alias TypeCode; the first call also builds TpString's TypeCode.
+   */
+  public static TypeCode type() {
+    if (_type != null) return _type;
+    synchronized (TypeCode.class) {
+      if (_type == null) {
+        TypeCode code = null;
+        code = TpStringHelper.type();
+        _type = _orb().create_alias_tc(id(), "TpDateAndTime", code);
+      }
+    }
+    return _type;
+  }
+
+  public static String id() {
+    return "IDL:org/telvivex/TpDateAndTime:1.0";
+  }
+}

@@ -1,0 +1,63 @@
+package org.telvivex;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * TpDate is an alias of TpString and goes on the wire as a plain string.
+ */
+public final class TpDateHelper
+{
+  private static ORB _orb()
+  {
+    return ORB.init();
+  }
+
+  public static String read(InputStream stream) {
+    String str = null;
+    str = stream.read_string();
+    return str;
+  }
+
+  public static void write(OutputStream stream, String value) {
+    stream.write_string(value);
+  }
+
+  /**
+   * The second type() call overrides the first, leaving the Any with the TpString TypeCode.
+   */
+  public static void insert(Any any, String value) {
+    any.type(type());
+    any.type(TpStringHelper.type());
+    any.insert_string(value);
+  }
+
+  public static String extract(Any any) {
+    return any.extract_string();
+  }
+
+  private static boolean _initializing = false;
+  private static TypeCode _type;
+
+  /**
+   * Created once under the TypeCode.class lock and reused afterwards.
+   */
+  public static TypeCode type() {
+    if (_type != null) return _type;
+    synchronized (TypeCode.class) {
+      if (_type == null) {
+        TypeCode code = null;
+        code = TpStringHelper.type();
+        _type = _orb().create_alias_tc(id(), "TpDate", code);
+      }
+    }
+    return _type;
+  }
+
+  public static String id() {
+    return "IDL:org/telvivex/TpDate:1.0";
+  }
+}

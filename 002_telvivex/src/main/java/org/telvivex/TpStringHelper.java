@@ -1,0 +1,60 @@
+package org.telvivex;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class TpStringHelper {
+   private static ORB _orb() {
+      return ORB.init();
+   }
+
+   public static String read(InputStream _is) {
+      String val;
+      val = _is.read_string();
+      return val;
+   }
+
+   public static void write(OutputStream _os, String val) {
+      _os.write_string(val);
+   }
+
+   /**
+    * The Any receives the TpString alias TypeCode before the string is stored.
+    */
+   public static void insert(Any any, String val) {
+      any.type(type());
+      any.insert_string(val);
+   }
+
+   public static String extract(Any any) {
+      return any.extract_string();
+   }
+
+   private static TypeCode _type;
+   private static boolean _initializing;
+
+   /**
+    * TpString is the base alias used by TpPrice, TpTime, TpURL, TpVersion and the string
+    * sequences.
+    */
+   public static TypeCode type() {
+      if (_type == null) {
+         synchronized (org.omg.CORBA.TypeCode.class) {
+            if (_type == null) {
+               // Alias of the primitive unbounded string kind.
+               TypeCode _base = _orb().get_primitive_tc(TCKind.tk_string);
+               _type = _orb().create_alias_tc(id(), "TpString", _base);
+            }
+         }
+      }
+      return _type;
+   }
+
+   public static String id() {
+      return "IDL:org/telvivex/TpString:1.0";
+   }
+}

@@ -1,0 +1,83 @@
+package org.telvivex;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class TpStringListHelper {
+   private static ORB _orb() {
+      return ORB.init();
+   }
+
+   /**
+    * Reads a count, then that many strings one by one.
+    */
+   public static String[] read(InputStream _is) {
+      String[] val;
+      int _dim = _is.read_long();
+      if (_dim != 0) {
+         val = new String[_dim];
+         for(int i = 0; i < val.length; i++) {
+            val[i] = _is.read_string();
+         }
+      } else {
+         // An empty read returns TpStringSetHelper's shared empty array, so empty lists and empty
+         // sets are the same instance.
+         val = TpStringSetHelper.EMPTY_LIST;
+      }
+      return val;
+   }
+
+   public static void write(OutputStream _os, String[] val) {
+      // Only the array itself is checked for null; its elements are not.
+      if (val == null) {
+         throw new BAD_PARAM("Null parameter");
+      }
+      _os.write_long(val.length);
+      for(int i = 0; i < val.length; i++) {
+         _os.write_string(val[i]);
+      }
+   }
+
+   public static void insert(Any any, String[] val) {
+      any.type(type());
+      TpStringListHolder holder = new TpStringListHolder(val);
+      any.insert_Streamable(holder);
+   }
+
+   public static String[] extract(Any any) {
+      // A VisiBroker Any hands back the held value directly; other Any types are decoded from a
+      // stream.
+      if (any instanceof com.inprise.vbroker.CORBA.Any) {
+         TpStringListHolder holder = new TpStringListHolder();
+         ((com.inprise.vbroker.CORBA.Any) any).extract_Streamable(holder);
+         return holder.value;
+      }
+      InputStream _is = any.create_input_stream();
+      return read(_is);
+   }
+
+   private static TypeCode _type;
+   private static boolean _initializing;
+
+   public static TypeCode type() {
+      if (_type == null) {
+         synchronized (org.omg.CORBA.TypeCode.class) {
+            if (_type == null) {
+               TypeCode _seq_tp = TpStringHelper.type();
+               // Unbounded sequence of TpString.
+               TypeCode _seq_tc = _orb().create_sequence_tc(0, _seq_tp);
+               _type = _orb().create_alias_tc(id(), "TpStringList", _seq_tc);
+            }
+         }
+      }
+      return _type;
+   }
+
+   public static String id() {
+      return "IDL:org/telvivex/TpStringList:1.0";
+   }
+}

@@ -1,0 +1,37 @@
+package org.telvivex.cs;
+
+/**
+ * Streamable wrapper for TpAppInformationType used for out and inout parameters.
+ */
+public final class TpAppInformationTypeHolder implements org.omg.CORBA.portable.Streamable
+{
+  /**
+   * Stays null until set or read; writing null raises BAD_PARAM.
+   */
+  public org.telvivex.cs.TpAppInformationType value = null;
+
+  public TpAppInformationTypeHolder ()
+  {
+  }
+
+  public TpAppInformationTypeHolder (org.telvivex.cs.TpAppInformationType initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = org.telvivex.cs.TpAppInformationTypeHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    org.telvivex.cs.TpAppInformationTypeHelper.write (o, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return org.telvivex.cs.TpAppInformationTypeHelper.type ();
+  }
+
+}

@@ -1,0 +1,29 @@
+package org.telvivex.fw;
+
+/**
+ * Streamable holder for an Any or an out parameter. value may be null until assigned or read.
+ */
+public final class P_INVALID_DOMAIN_IDHolder implements org.omg.CORBA.portable.Streamable {
+
+	public org.telvivex.fw.P_INVALID_DOMAIN_ID value;
+
+	public P_INVALID_DOMAIN_IDHolder() {
+	}
+
+	public P_INVALID_DOMAIN_IDHolder(final org.telvivex.fw.P_INVALID_DOMAIN_ID initial) {
+		value = initial; 
+	}
+
+	public org.omg.CORBA.TypeCode _type() {
+		return org.telvivex.fw.P_INVALID_DOMAIN_IDHelper.type();
+	}
+
+	public void _read(final org.omg.CORBA.portable.InputStream is){
+		value = org.telvivex.fw.P_INVALID_DOMAIN_IDHelper.read(is);
+	}
+
+	public void _write(final org.omg.CORBA.portable.OutputStream os){
+		org.telvivex.fw.P_INVALID_DOMAIN_IDHelper.write(os,value);
+	}
+
+}

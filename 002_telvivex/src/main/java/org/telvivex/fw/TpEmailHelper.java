@@ -1,0 +1,52 @@
+package org.telvivex.fw;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class TpEmailHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  private static boolean _initializing = false;
+  private static ORB _orb() {
+    return org.omg.CORBA.ORB.init();
+  }
+
+  public static String read(InputStream $in) {
+    return $in.read_string();
+  }
+  public static void write(OutputStream $out, String $value) {
+    $out.write_string($value);
+  }
+
+  public static void insert(final Any any, final String s) {
+    // The second type() call replaces the first, so the Any ends up typed as plain TpString, not
+    // as the TpEmail alias.
+    any.type(type());
+    any.type(org.telvivex.TpStringHelper.type());
+    any.insert_string(s);
+  }
+  public static String extract(final Any any) {
+    // Reads the Any as a string, whatever alias it was inserted under.
+    return any.extract_string();
+  }
+  public static TypeCode type() {
+    if (_type == null) {
+      synchronized(org.omg.CORBA.TypeCode.class) {
+        if (_type == null)
+        {
+          // TpEmail is an alias of TpString, so it has the same plain-string wire form.
+          TypeCode $m0 = org.telvivex.TpStringHelper.type();
+          TypeCode $a0 = _orb().create_alias_tc(id(), "TpEmail", $m0);
+          _type = $a0;
+        }
+      }
+    }
+    return _type;
+  }
+  public static String id() {
+    return "IDL:org/telvivex/fw/TpEmail:1.0";
+  }
+}

@@ -1,0 +1,64 @@
+package org.telvivex.fw;
+
+/**
+ * Helper for the TpHomePage alias of TpString, marshalled as a plain string.
+ */
+public final class TpHomePageHelper
+{
+  private static org.omg.CORBA.ORB _orb ()
+  {
+    return org.omg.CORBA.ORB.init ();
+  }
+
+  public static String read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return istream.read_string ();
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, String value)
+  {
+    ostream.write_string (value);
+  }
+
+  public static void insert (org.omg.CORBA.Any any, String s)
+  {
+    // This type is overwritten by the next call, so the Any carries the TpString type code rather
+    // than TpHomePage.
+    any.type (type ());
+    any.type (org.telvivex.TpStringHelper.type ());
+    any.insert_string (s);
+  }
+
+  public static String extract (org.omg.CORBA.Any any)
+  {
+    return any.extract_string ();
+  }
+
+  private static org.omg.CORBA.TypeCode _type = null;
+  private static boolean _initializing = false;
+  /**
+   * Creates the alias type code once, with double-checked locking on TypeCode.class.
+   */
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (_type == null)
+        {
+          org.omg.CORBA.TypeCode _base = org.telvivex.TpStringHelper.type();
+          _type =
+            _orb().create_alias_tc (org.telvivex.fw.TpHomePageHelper.id (), "TpHomePage", _base);
+        } // if
+      } // sync
+    } // if
+    return _type;
+  } // type
+
+  public static String id ()
+  {
+    return "IDL:org/telvivex/fw/TpHomePage:1.0";
+  }
+
+} // class TpHomePageHelper

@@ -1,0 +1,63 @@
+package org.telvivex.fw;
+
+/**
+ * Helper for an IDL alias of the string type, read and written as a plain CORBA string.
+ */
+public final class TpSagDescriptionHelper
+{
+    private static org.omg.CORBA.TypeCode _type;
+    private static boolean _initializing = false;
+
+    private static org.omg.CORBA.ORB _orb()
+    {
+        return org.omg.CORBA.ORB.init();
+    }
+    
+    public static java.lang.String read(org.omg.CORBA.portable.InputStream in)
+    {
+        return in.read_string();
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, java.lang.String _s)
+    {
+        out.write_string(_s);
+    }
+
+    public static void insert(org.omg.CORBA.Any any, java.lang.String _s)
+    {
+        // Only the last type() call takes effect, so the Any holds the string TypeCode rather than
+        // the alias.
+        any.type(type());
+        any.type(org.telvivex.TpStringHelper.type());
+        any.insert_string(_s);
+    }
+
+    public static java.lang.String extract(org.omg.CORBA.Any any)
+    {
+        return any.extract_string();
+    }
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        // The TypeCode is created once, lazily, under the lock shared by all helpers here.
+        if (_type == null)
+        {
+           synchronized(org.omg.CORBA.TypeCode.class) { 
+              {
+                if (_type == null)
+                {
+                    org.omg.CORBA.TypeCode _memberTypeCode0 = org.telvivex.TpStringHelper.type();
+                    _type = _orb().create_alias_tc(id(), "TpSagDescription", _memberTypeCode0);
+                }
+              }
+           } 
+         } 
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:org/telvivex/fw/TpSagDescription:1.0";
+    }
+
+}

@@ -1,0 +1,58 @@
+package org.telvivex.fw;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class TpServiceEndDateHelper {
+
+	private static ORB _orb() {
+		return ORB.init();
+	}
+
+	public static String read(InputStream i) {
+		return i.read_string();
+	}
+
+	public static void write(OutputStream o, String s) {
+		o.write_string(s);
+	}
+
+	public static void insert(Any a, String s) {
+		a.type(type());
+		a.type(org.telvivex.TpDateAndTimeHelper.type());
+		a.type(org.telvivex.TpStringHelper.type());
+		a.insert_string(s);
+	}
+
+	public static String extract(Any a) {
+		return a.extract_string();
+	}
+
+	private static TypeCode _type;
+
+	/**
+	 * Built once and then cached. The double check runs under the TypeCode class lock, which every
+	 * helper here shares.
+	 */
+	public static TypeCode type() {
+		if (_type == null) {
+			synchronized (TypeCode.class) {
+				if (_type == null) {
+					TypeCode _t = org.telvivex.TpDateAndTimeHelper.type();
+					// Alias of the TpDateAndTime type code. As read and write show, the value
+					// travels as a plain string.
+					_type = _orb().create_alias_tc(id(), "TpServiceEndDate", _t);
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static String id() {
+		return "IDL:org/telvivex/fw/TpServiceEndDate:1.0";
+	}
+
+}

@@ -1,0 +1,53 @@
+package org.telvivex.fw;
+
+/**
+ * TpServicePropertyValue is an alias of TpString and goes on the wire as a plain string.
+ */
+public final class TpServicePropertyValueHelper {
+    private static org.omg.CORBA.ORB _orb() {
+        return org.omg.CORBA.ORB.init();
+    }
+
+    public static java.lang.String read(org.omg.CORBA.portable.InputStream in) {
+        return in.read_string();
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, java.lang.String value) {
+        out.write_string(value);
+    }
+
+    public static void insert(final org.omg.CORBA.Any any, final java.lang.String value) {
+        // The second type call overrides this one, so the Any finally carries the TpString
+        // typecode.
+        any.type(type());
+        ((org.omg.CORBA.Any)any).type(org.telvivex.TpStringHelper.type());
+        ((org.omg.CORBA.Any)any).insert_string(value);
+    }
+
+    public static java.lang.String extract(final org.omg.CORBA.Any any) {
+        // The string is taken out without checking the Any's typecode.
+        return any.extract_string();
+    }
+
+    private static org.omg.CORBA.TypeCode _type;
+    private static boolean _initializing;
+
+    /**
+     * Built once and cached; the inner null check keeps concurrent callers from building it twice.
+     */
+    public static org.omg.CORBA.TypeCode type() {
+        if(_type == null)
+            synchronized(org.omg.CORBA.TypeCode.class) { 
+                if(_type == null) { 
+                    final org.omg.CORBA.TypeCode _string_typecode = org.telvivex.TpStringHelper.type();
+                    _type = _orb().create_alias_tc(id(), "TpServicePropertyValue", _string_typecode);
+                }
+            }
+
+        return _type;
+    }
+
+    public static java.lang.String id() {
+        return "IDL:org/telvivex/fw/TpServicePropertyValue:1.0";
+    }
+}

@@ -1,0 +1,54 @@
+package org.telvivex.fw;
+
+/**
+ * TpServiceStartDate aliases TpDateAndTime and is handled as a plain string.
+ */
+public final class TpServiceStartDateHelper {
+    private static org.omg.CORBA.ORB _orb() {
+        return org.omg.CORBA.ORB.init();
+    }
+
+    public static java.lang.String read(org.omg.CORBA.portable.InputStream in) {
+        return in.read_string();
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, java.lang.String value) {
+        out.write_string(value);
+    }
+
+    public static void insert(final org.omg.CORBA.Any any, final java.lang.String value) {
+        // Three type calls run in turn; only the last, TpString, stays on the Any before the
+        // string goes in.
+        any.type(type());
+        ((org.omg.CORBA.Any)any).type(org.telvivex.TpDateAndTimeHelper.type());
+        ((org.omg.CORBA.Any)any).type(org.telvivex.TpStringHelper.type());
+        ((org.omg.CORBA.Any)any).insert_string(value);
+    }
+
+    public static java.lang.String extract(final org.omg.CORBA.Any any) {
+        // Takes the string without checking the Any's typecode.
+        return any.extract_string();
+    }
+
+    private static org.omg.CORBA.TypeCode _type;
+    private static boolean _initializing;
+
+    /**
+     * Alias over TpDateAndTime, built once and cached under a lock.
+     */
+    public static org.omg.CORBA.TypeCode type() {
+        if(_type == null)
+            synchronized(org.omg.CORBA.TypeCode.class) { 
+                if(_type == null) { 
+                    final org.omg.CORBA.TypeCode _dateandtime_typecode = org.telvivex.TpDateAndTimeHelper.type();
+                    _type = _orb().create_alias_tc(id(), "TpServiceStartDate", _dateandtime_typecode);
+                }
+            }
+
+        return _type;
+    }
+
+    public static java.lang.String id() {
+        return "IDL:org/telvivex/fw/TpServiceStartDate:1.0";
+    }
+}

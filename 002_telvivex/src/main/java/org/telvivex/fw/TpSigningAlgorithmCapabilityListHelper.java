@@ -1,0 +1,69 @@
+package org.telvivex.fw;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Each String represents an algorithm available for use in the digital
+ * signature.
+ * 
+ */
+public final class TpSigningAlgorithmCapabilityListHelper
+{
+    private static TypeCode _type;
+
+    /**
+     * The list travels on the wire as one string, so reading and writing are plain string
+     * operations.
+     */
+    public static String read(InputStream in) {
+        String result;
+        result = in.read_string();
+        return result;
+    }
+
+    public static void write(OutputStream out, String s) {
+        out.write_string(s);
+    }
+
+    /**
+     * The first type call is overwritten at once by the second, so the Any ends up carrying the
+     * TpString TypeCode, not this alias.
+     */
+    public static void insert(Any any, String s) {
+        any.type(type());
+        any.type( org.telvivex.TpStringHelper.type());
+        any.insert_string(s);
+    }
+
+    public static String extract(Any any) {
+        return any.extract_string();
+    }
+
+    private static boolean _initializing = false;
+    private static ORB _orb() {
+        return ORB.init();
+    }
+
+    /**
+     * Built once under the TypeCode class lock; later calls return the cached alias of TpString.
+     */
+    public static TypeCode type() {
+        if (_type == null)
+            synchronized(TypeCode.class) {
+                if (_type == null)
+                {
+                    TypeCode _original_type = org.telvivex.TpStringHelper.type();
+                    _type = _orb().create_alias_tc(id(), "TpSigningAlgorithmCapabilityList", _original_type);
+                }
+            }
+        return _type;
+    }
+
+    public static String id() {
+        return "IDL:org/telvivex/fw/TpSigningAlgorithmCapabilityList:1.0";
+    }
+}
