@@ -1,0 +1,5 @@
+package org.telvivex;
+
+public interface IpInterfaceOperations
+{
+}
