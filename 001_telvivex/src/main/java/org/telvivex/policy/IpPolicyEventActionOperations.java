@@ -1,0 +1,5 @@
+package org.telvivex.policy;
+
+public abstract interface IpPolicyEventActionOperations extends IpPolicyActionOperations
+{
+}

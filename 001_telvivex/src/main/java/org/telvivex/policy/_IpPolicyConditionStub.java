@@ -1,0 +1,24 @@
+package org.telvivex.policy;
+
+import org.omg.CORBA.portable.Delegate;
+
+public class _IpPolicyConditionStub extends _IpPolicyStub
+        implements IpPolicyCondition {
+
+    public _IpPolicyConditionStub() {
+    }
+
+    public _IpPolicyConditionStub(Delegate delegate) {
+        super(delegate);
+    }
+
+    public String[] _ids() {
+        return (String[]) ids.clone();
+    }
+
+    private static String ids[] = {
+            "IDL:org/telvivex/policy/IpPolicyCondition:1.0",
+            "IDL:org/telvivex/policy/IpPolicy:1.0",
+            "IDL:org/telvivex/IpInterface:1.0"
+    };
+}

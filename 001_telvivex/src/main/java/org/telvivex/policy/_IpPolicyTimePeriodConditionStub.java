@@ -1,0 +1,25 @@
+package org.telvivex.policy;
+
+import org.omg.CORBA.portable.Delegate;
+
+public class _IpPolicyTimePeriodConditionStub extends _IpPolicyStub
+        implements IpPolicyTimePeriodCondition {
+
+    public _IpPolicyTimePeriodConditionStub() {
+    }
+
+    public _IpPolicyTimePeriodConditionStub(Delegate delegate) {
+        super(delegate);
+    }
+
+    public String[] _ids() {
+        return (String[]) ids.clone();
+    }
+
+    private static String ids[] = {
+            "IDL:org/telvivex/policy/IpPolicyTimePeriodCondition:1.0",
+            "IDL:org/telvivex/policy/IpPolicyCondition:1.0",
+            "IDL:org/telvivex/policy/IpPolicy:1.0",
+            "IDL:org/telvivex/IpInterface:1.0"
+    };
+}
