@@ -7,7 +7,6 @@ import org.telvivex.IpInterfacePOA;
 import org.telvivex.IpServicePOA;
 import org.telvivex.TpAddress;
 import org.telvivex.TpAddressHelper;
-import org.telvivex.TpAddressSet;
 import org.telvivex.TpAddressSetHelper;
 import org.telvivex.TpCommonExceptions;
 import org.telvivex.TpCommonExceptionsHelper;
@@ -121,7 +120,7 @@ public abstract class IpChargingManagerPOA
                     TpMerchantAccountID merchantAccount = TpMerchantAccountIDHelper.read(in);
                     // This differs from case 0 only here: a set of addresses is read to split the
                     // charge, instead of a single TpAddress.
-                    TpAddressSet appAddressSet = TpAddressSetHelper.read(in);
+                    TpAddress[] appAddressSet = TpAddressSetHelper.read(in);
                     TpCorrelationID correlationID = TpCorrelationIDHelper.read(in);
                     _result = obj.createSplitChargingSession(appChargingSession, descriptionOfCharge, merchantAccount, appAddressSet, correlationID);
                     out = reply.createReply();

@@ -1,0 +1,55 @@
+package org.telvivex.cs;
+
+public final class TpCorrelationTypeHelper
+{
+	private static org.omg.CORBA.ORB _orb()
+	{
+		return org.omg.CORBA.ORB.init();
+	}
+
+	private static org.omg.CORBA.TypeCode _type = null;
+	private static boolean _initializing = false;
+
+	public static int read(org.omg.CORBA.portable.InputStream in)
+	{
+		return in.read_long();
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream out, int s)
+	{
+		out.write_long(s);
+	}
+
+	public static void insert(org.omg.CORBA.Any any, int s)
+	{
+		any.type(type());
+		any.type(org.telvivex.TpInt32Helper.type());
+		any.insert_long(s);
+	}
+
+	public static int extract(org.omg.CORBA.Any any)
+	{
+		return any.extract_long();
+	}
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		if(_type == null)
+		{
+			synchronized(org.omg.CORBA.TypeCode.class)
+			{
+				if(_type == null)
+				{
+					org.omg.CORBA.TypeCode tmp = org.telvivex.TpInt32Helper.type();
+					_type = _orb().create_alias_tc(id(), "TpCorrelationType", tmp);
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:org/telvivex/cs/TpCorrelationType:1.0";
+	}
+}
