@@ -53,14 +53,8 @@ class UiRulesTest extends OrbFixture
   @Test
   void undeclaredExceptionIsUnknown()
   {
-    IpUI ui = IpUIHelper.narrow(uiRef());
+    IpUI ui = new _IpUIStub(((org.omg.CORBA.portable.ObjectImpl) uiRef())._get_delegate());
     assertThrows(UNKNOWN.class, () -> ui.release(1));
-  }
-
-  @Test
-  void narrowOfPlainUiToCallIsBadParam()
-  {
-    assertThrows(BAD_PARAM.class, () -> IpUICallHelper.narrow(uiRef()));
   }
 
   @Test

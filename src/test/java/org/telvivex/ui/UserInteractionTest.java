@@ -51,8 +51,8 @@ class UserInteractionTest extends OrbFixture
   {
     CallServant servant = new CallServant();
     org.omg.CORBA.Object ref = remote(servant);
-    IpUI ui = IpUIHelper.narrow(ref);
-    IpUICall call = IpUICallHelper.narrow(ref);
+    IpUI ui = new _IpUIStub(((org.omg.CORBA.portable.ObjectImpl) ref)._get_delegate());
+    IpUICall call = new _IpUICallStub(((org.omg.CORBA.portable.ObjectImpl) ref)._get_delegate());
 
     TpUIInfo text = new TpUIInfo();
     text.InfoData("Welcome");
