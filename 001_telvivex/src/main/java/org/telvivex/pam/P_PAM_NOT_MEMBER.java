@@ -1,0 +1,26 @@
+package org.telvivex.pam;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+public final class P_PAM_NOT_MEMBER extends org.omg.CORBA.UserException implements IDLEntity
+{
+	public String ExtraInformation ="";
+
+	public P_PAM_NOT_MEMBER ()
+	{
+		super(P_PAM_NOT_MEMBERHelper.id ());
+	}
+
+	public P_PAM_NOT_MEMBER (String _ExtraInformation)
+	{
+		super(P_PAM_NOT_MEMBERHelper.id ());
+		ExtraInformation = _ExtraInformation;
+	}
+
+	public P_PAM_NOT_MEMBER (String $reason,String _ExtraInformation)
+	{
+		super(P_PAM_NOT_MEMBERHelper.id () + "  " + $reason);
+		ExtraInformation = _ExtraInformation;
+	}
+
+}

@@ -1,0 +1,26 @@
+package org.telvivex.pam;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+public final class P_PAM_UNKNOWN_ALIAS extends org.omg.CORBA.UserException implements IDLEntity
+{
+	public String ExtraInformation ="";
+
+	public P_PAM_UNKNOWN_ALIAS ()
+	{
+		super(P_PAM_UNKNOWN_ALIASHelper.id ());
+	}
+
+	public P_PAM_UNKNOWN_ALIAS (String _ExtraInformation)
+	{
+		super(P_PAM_UNKNOWN_ALIASHelper.id ());
+		ExtraInformation = _ExtraInformation;
+	}
+
+	public P_PAM_UNKNOWN_ALIAS (String $reason,String _ExtraInformation)
+	{
+		super(P_PAM_UNKNOWN_ALIASHelper.id () + "  " + $reason);
+		ExtraInformation = _ExtraInformation;
+	}
+
+}

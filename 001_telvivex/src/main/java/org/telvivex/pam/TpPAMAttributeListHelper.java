@@ -1,0 +1,56 @@
+package org.telvivex.pam;
+
+import com.ibm.ejs.oa.EJSORB;
+
+abstract public class TpPAMAttributeListHelper
+{
+  private static String  _id = "IDL:org/telvivex/pam/TpPAMAttributeList:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, TpPAMAttribute[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    a.type(type());
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
+  }
+
+  public static TpPAMAttribute[] extract (org.omg.CORBA.Any a)
+  {
+    return read(a.create_input_stream());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = TpPAMAttributeHelper.type();
+      __typeCode = EJSORB.getORBInstance().create_sequence_tc(0, __typeCode);
+      __typeCode = EJSORB.getORBInstance().create_alias_tc(org.telvivex.pam.TpPAMAttributeListHelper.id(), "TpPAMAttributeList", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static TpPAMAttribute[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    TpPAMAttribute value[] = null;
+    int _len0 = istream.read_long();
+    value = new TpPAMAttribute[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = TpPAMAttributeHelper.read(istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, TpPAMAttribute[] value)
+  {
+    ostream.write_long(value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      TpPAMAttributeHelper.write(ostream, value[_i0]);
+  }
+
+} // class TpPAMAttributeListHelper

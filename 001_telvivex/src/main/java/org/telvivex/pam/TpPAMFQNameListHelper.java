@@ -1,0 +1,56 @@
+package org.telvivex.pam;
+
+import com.ibm.ejs.oa.EJSORB;
+
+abstract public class TpPAMFQNameListHelper
+{
+  private static String  _id = "IDL:org/telvivex/pam/TpPAMFQNameList:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, String[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    a.type(type());
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
+  }
+
+  public static String[] extract (org.omg.CORBA.Any a)
+  {
+    return read(a.create_input_stream());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = TpPAMFQNameHelper.type();
+      __typeCode = EJSORB.getORBInstance().create_sequence_tc(0, __typeCode);
+      __typeCode = EJSORB.getORBInstance().create_alias_tc(org.telvivex.pam.TpPAMFQNameListHelper.id(), "TpPAMFQNameList", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static String[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    String value[] = null;
+    int _len0 = istream.read_long();
+    value = new String[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = TpPAMFQNameHelper.read(istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, String[] value)
+  {
+    ostream.write_long(value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      TpPAMFQNameHelper.write(ostream, value[_i0]);
+  }
+
+} // class TpPAMFQNameListHelper
