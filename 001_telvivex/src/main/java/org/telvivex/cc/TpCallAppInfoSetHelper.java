@@ -1,0 +1,54 @@
+package org.telvivex.cc;
+
+abstract public class TpCallAppInfoSetHelper
+{
+  private static String  _id = "IDL:org/telvivex/cc/TpCallAppInfoSet:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, TpCallAppInfo[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static TpCallAppInfo[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = TpCallAppInfoHelper.type ();
+      __typeCode = com.ibm.ejs.oa.EJSORB.getORBInstance().create_sequence_tc (0, __typeCode);
+      __typeCode = com.ibm.ejs.oa.EJSORB.getORBInstance().create_alias_tc (TpCallAppInfoSetHelper.id (), "TpCallAppInfoSet", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static TpCallAppInfo[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    TpCallAppInfo value[] = null;
+    int _len0 = istream.read_long ();
+    value = new TpCallAppInfo[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = TpCallAppInfoHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, TpCallAppInfo[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      TpCallAppInfoHelper.write (ostream, value[_i0]);
+  }
+
+} // class TpCallAppInfoSetHelper

@@ -1,0 +1,54 @@
+package org.telvivex.cc;
+
+abstract public class TpCallEventRequestSetHelper
+{
+  private static String  _id = "IDL:org/telvivex/cc/TpCallEventRequestSet:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, TpCallEventRequest[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static TpCallEventRequest[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = TpCallEventRequestHelper.type ();
+      __typeCode = com.ibm.ejs.oa.EJSORB.getORBInstance().create_sequence_tc (0, __typeCode);
+      __typeCode = com.ibm.ejs.oa.EJSORB.getORBInstance().create_alias_tc (TpCallEventRequestSetHelper.id (), "TpCallEventRequestSet", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static TpCallEventRequest[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    TpCallEventRequest value[] = null;
+    int _len0 = istream.read_long ();
+    value = new TpCallEventRequest[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = TpCallEventRequestHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, TpCallEventRequest[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      TpCallEventRequestHelper.write (ostream, value[_i0]);
+  }
+
+} // class TpCallEventRequestSetHelper

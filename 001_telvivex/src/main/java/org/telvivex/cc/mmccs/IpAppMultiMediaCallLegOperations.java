@@ -1,0 +1,5 @@
+package org.telvivex.cc.mmccs;
+
+public interface IpAppMultiMediaCallLegOperations extends org.telvivex.IpInterfaceOperations
+{
+} // interface IpAppMultiMediaCallLegOperations

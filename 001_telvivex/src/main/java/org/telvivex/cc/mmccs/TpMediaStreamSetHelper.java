@@ -1,0 +1,54 @@
+package org.telvivex.cc.mmccs;
+
+abstract public class TpMediaStreamSetHelper
+{
+  private static String  _id = "IDL:org/telvivex/cc/mmccs/TpMediaStreamSet:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, TpMediaStream[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static TpMediaStream[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = TpMediaStreamHelper.type ();
+      __typeCode = com.ibm.ejs.oa.EJSORB.getORBInstance().create_sequence_tc (0, __typeCode);
+      __typeCode = com.ibm.ejs.oa.EJSORB.getORBInstance().create_alias_tc (TpMediaStreamSetHelper.id (), "TpMediaStreamSet", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static TpMediaStream[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    TpMediaStream value[] = null;
+    int _len0 = istream.read_long ();
+    value = new TpMediaStream[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = TpMediaStreamHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, TpMediaStream[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      TpMediaStreamHelper.write (ostream, value[_i0]);
+  }
+
+} // class TpMediaStreamSetHelper

@@ -1,0 +1,79 @@
+package org.telvivex.cc.mmccs;
+
+public class _IpMultiMediaStreamStub extends org.omg.CORBA.portable.ObjectImpl implements org.telvivex.cc.mmccs.IpMultiMediaStream
+{
+
+  public _IpMultiMediaStreamStub ()
+  {
+    super ();
+  }
+
+  public _IpMultiMediaStreamStub (org.omg.CORBA.portable.Delegate delegate)
+  {
+    super ();
+    _set_delegate (delegate);
+  }
+
+  public void setCallback (org.telvivex.IpInterface appInterface) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_INTERFACE_TYPE
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+       org.omg.CORBA.portable.OutputStream $out = _request ("setCallback", true);
+       org.telvivex.IpInterfaceHelper.write ($out, appInterface);
+       $in = _invoke ($out);
+       return;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+       $in = $ex.getInputStream ();
+       String _id = $ex.getId ();
+       if (_id.equals ("IDL:org/telvivex/TpCommonExceptions:1.0"))
+         throw org.telvivex.TpCommonExceptionsHelper.read ($in);
+       else if (_id.equals ("IDL:org/telvivex/P_INVALID_INTERFACE_TYPE:1.0"))
+         throw org.telvivex.P_INVALID_INTERFACE_TYPEHelper.read ($in);
+       else
+         throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+       setCallback (appInterface        );
+    } finally {
+        _releaseReply ($in);
+    }
+  } // setCallback
+
+  public void setCallbackWithSessionID (org.telvivex.IpInterface appInterface, int sessionID) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID, org.telvivex.P_INVALID_INTERFACE_TYPE
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+       org.omg.CORBA.portable.OutputStream $out = _request ("setCallbackWithSessionID", true);
+       org.telvivex.IpInterfaceHelper.write ($out, appInterface);
+       $out.write_long (sessionID);
+       $in = _invoke ($out);
+       return;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+       $in = $ex.getInputStream ();
+       String _id = $ex.getId ();
+       if (_id.equals ("IDL:org/telvivex/TpCommonExceptions:1.0"))
+         throw org.telvivex.TpCommonExceptionsHelper.read ($in);
+       else if (_id.equals ("IDL:org/telvivex/P_INVALID_SESSION_ID:1.0"))
+         throw org.telvivex.P_INVALID_SESSION_IDHelper.read ($in);
+       else if (_id.equals ("IDL:org/telvivex/P_INVALID_INTERFACE_TYPE:1.0"))
+         throw org.telvivex.P_INVALID_INTERFACE_TYPEHelper.read ($in);
+       else
+         throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+       setCallbackWithSessionID (appInterface, sessionID        );
+    } finally {
+        _releaseReply ($in);
+    }
+  } // setCallbackWithSessionID
+
+  // Type-specific CORBA::Object operations
+  private static String[] __ids = {
+    "IDL:org/telvivex/cc/mmccs/IpMultiMediaStream:1.0",
+    "IDL:org/telvivex/IpService:1.0",
+    "IDL:org/telvivex/IpInterface:1.0"};
+
+  public String[] _ids ()
+  {
+    return (String[])__ids.clone ();
+  }
+
+} // class _IpMultiMediaStreamStub

@@ -1,0 +1,5 @@
+package org.telvivex.cc.cccs;
+
+public interface IpAppSubConfCallOperations extends org.telvivex.IpInterfaceOperations
+{
+}
