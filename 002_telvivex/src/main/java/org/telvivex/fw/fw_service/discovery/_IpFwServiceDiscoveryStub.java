@@ -96,7 +96,7 @@ public class _IpFwServiceDiscoveryStub extends _IpInterfaceStub implements IpFwS
                     _releaseReply(inputstream);
                 }
             } else {
-                Object servantobj = null;
+                ServantObject servantobj = null;
                 // Preinvoke may return null when no colocated servant can take the call. The
                 // continue then re-runs the loop, where _is_local() is checked again and the
                 // remote path can be taken.
@@ -234,7 +234,7 @@ public class _IpFwServiceDiscoveryStub extends _IpInterfaceStub implements IpFwS
                     _releaseReply(inputstream);
                 }
             } else {
-                Object servantobj = null;
+                ServantObject servantobj = null;
                 servantobj = _servant_preinvoke("describeServiceType", _opsClass);
                 if(servantobj == null)
                     continue;
@@ -389,7 +389,7 @@ public class _IpFwServiceDiscoveryStub extends _IpInterfaceStub implements IpFwS
                     _releaseReply(inputstream);
                 }
             } else {
-                Object servantobj = null;
+                ServantObject servantobj = null;
                 servantobj = _servant_preinvoke("discoverService", _opsClass);
                 if(servantobj == null)
                     continue;
@@ -541,7 +541,7 @@ public class _IpFwServiceDiscoveryStub extends _IpInterfaceStub implements IpFwS
                     _releaseReply(inputstream);
                 }
             } else {
-                Object servantobj = null;
+                ServantObject servantobj = null;
                 servantobj = _servant_preinvoke("listRegisteredServices", _opsClass);
                 // As in the other methods, a null preinvoke result retries the whole loop rather
                 // than failing.
