@@ -155,7 +155,7 @@ public abstract class IpAppFaultManagerPOA extends org.omg.PortableServer.Servan
 			}
 			case 13: {
 				int faultStatsReqID = _input.read_long();
-				org.telvivex.fw.TpFaultStatsError[] faultStatsErrors = org.telvivex.fw.TpFaultStatsErrorListHelper.read(_input);
+				org.telvivex.fw.TpFaultStatisticsError[] faultStatsErrors = org.telvivex.fw.TpFaultStatsErrorListHelper.read(_input);
 				String[] serviceIDs = org.telvivex.fw.TpServiceIDListHelper.read(_input);
 				target.generateFaultStatisticsRecordErr(faultStatsReqID, faultStatsErrors, serviceIDs);
 				return handler.createReply();
