@@ -68,22 +68,11 @@ public final class TpAddressPlanHelper
       {
         if (_type == null)
         {
-          String[] members = new String[15];
+          String[] members = new String[4];
           members[0] = "P_ADDRESS_PLAN_NOT_PRESENT";
           members[1] = "P_ADDRESS_PLAN_UNDEFINED";
-          members[2] = "P_ADDRESS_PLAN_IP";
-          members[3] = "P_ADDRESS_PLAN_MULTICAST";
-          members[4] = "P_ADDRESS_PLAN_UNICAST";
-          members[5] = "P_ADDRESS_PLAN_E164";
-          members[6] = "P_ADDRESS_PLAN_AESA";
-          members[7] = "P_ADDRESS_PLAN_URL";
-          members[8] = "P_ADDRESS_PLAN_NSAP";
-          members[9] = "P_ADDRESS_PLAN_SMTP";
-          members[10] = "P_ADDRESS_PLAN_MSMAIL";
-          members[11] = "P_ADDRESS_PLAN_X400";
-          members[12] = "P_ADDRESS_PLAN_SIP";
-          members[13] = "P_ADDRESS_PLAN_ANY";
-          members[14] = "P_ADDRESS_PLAN_NATIONAL";
+          members[2] = "P_ADDRESS_PLAN_E164";
+          members[3] = "P_ADDRESS_PLAN_SIP";
           _type = _orb().create_enum_tc(
             id(), "TpAddressPlan", members);
         }
