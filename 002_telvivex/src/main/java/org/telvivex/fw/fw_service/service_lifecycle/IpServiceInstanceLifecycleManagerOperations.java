@@ -1,0 +1,9 @@
+package org.telvivex.fw.fw_service.service_lifecycle;
+
+public interface IpServiceInstanceLifecycleManagerOperations extends org.telvivex.IpInterfaceOperations
+{
+
+  public org.telvivex.IpService createServiceManager (String application, org.telvivex.fw.TpServiceProperty[] serviceProperties, String serviceInstanceID) throws org.telvivex.TpCommonExceptions, org.telvivex.fw.P_INVALID_PROPERTY;
+
+  public void destroyServiceManager (String serviceInstance) throws org.telvivex.TpCommonExceptions;
+} // interface IpServiceInstanceLifecycleManagerOperations
