@@ -1,0 +1,9 @@
+package org.telvivex.pam.provisioning;
+
+import org.telvivex.IpInterface;
+import org.omg.CORBA.portable.IDLEntity;
+
+public interface IpPAMAgentManagement
+    extends IpPAMAgentManagementOperations, IpInterface, IDLEntity
+{
+}
