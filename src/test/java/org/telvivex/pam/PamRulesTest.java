@@ -17,13 +17,14 @@ import org.telvivex.IpInterface;
 import org.telvivex.OrbFixture;
 import org.telvivex.TpAttribute;
 import org.telvivex.pam.access.IpPAMAvailability;
+import org.telvivex.pam.access.IpPAMAvailabilityHelper;
 import org.telvivex.pam.access.IpPAMPresenceAvailabilityManager;
 import org.telvivex.pam.access.IpPAMPresenceAvailabilityManagerHelper;
 import org.telvivex.pam.access._IpPAMAvailabilityStub;
 import org.telvivex.pam.access._IpPAMPresenceAvailabilityManagerImplBase;
 import org.telvivex.pam.event.IpAppPAMEventHandler;
 import org.telvivex.pam.event.IpPAMEventHandler;
-import org.telvivex.pam.event.IpPAMEventHandlerHelper;
+import org.telvivex.pam.event._IpPAMEventHandlerStub;
 import org.telvivex.pam.event._IpPAMEventHandlerImplBase;
 
 /** Rules and error paths of the pam skeletons, stubs and helpers. */
@@ -68,13 +69,13 @@ class PamRulesTest extends OrbFixture
 
     IpPAMAvailability wrong = new _IpPAMAvailabilityStub(((org.omg.CORBA.portable.ObjectImpl) ref)._get_delegate());
     assertThrows(BAD_OPERATION.class, () -> wrong.getPreference("alice", new TpPAMContext("a", new TpAttribute[0]), new byte[0]));
-    assertThrows(BAD_PARAM.class, () -> IpPAMEventHandlerHelper.narrow(ref));
+    assertThrows(BAD_PARAM.class, () -> IpPAMAvailabilityHelper.narrow(ref));
   }
 
   @Test
   void undeclaredExceptionIsUnknown()
   {
-    IpPAMEventHandler eh = IpPAMEventHandlerHelper.narrow(remote(new Handler()));
+    IpPAMEventHandler eh = new _IpPAMEventHandlerStub(((org.omg.CORBA.portable.ObjectImpl) remote(new Handler()))._get_delegate());
     assertThrows(UNKNOWN.class, () -> eh.isRegistered(1, new byte[0]));
   }
 

@@ -85,10 +85,10 @@ class PamEventTest extends OrbFixture
   void registersForAnEventAndDeregisters() throws Exception
   {
     ManagerServant manager = new ManagerServant();
-    IpPAMEventManager em = IpPAMEventManagerHelper.narrow(remote(manager));
+    IpPAMEventManager em = new _IpPAMEventManagerStub(((org.omg.CORBA.portable.ObjectImpl) remote(manager))._get_delegate());
     byte[] token = em.getAuthToken(new TpAttribute[0]);
     assertEquals("x", assertThrows(P_PAM_UNAVAILABLE_INTERFACE.class, () -> em.obtainInterface("x")).ExtraInformation);
-    IpPAMEventHandler eh = IpPAMEventHandlerHelper.narrow(em.obtainInterface("P_PAM_EVENT_HANDLER"));
+    IpPAMEventHandler eh = new _IpPAMEventHandlerStub(((org.omg.CORBA.portable.ObjectImpl) em.obtainInterface("P_PAM_EVENT_HANDLER"))._get_delegate());
 
     POA appPoa = POAHelper.narrow(clientOrb.resolve_initial_references("RootPOA"));
     appPoa.the_POAManager().activate();
