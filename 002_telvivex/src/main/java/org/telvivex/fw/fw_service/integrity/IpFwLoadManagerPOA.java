@@ -126,7 +126,7 @@ public abstract class IpFwLoadManagerPOA extends Servant
 
 	case 2:  // IpFwLoadManager/querySvcLoadRes
 	    {
-		org.telvivex.fw.TpLoadStatisticList loadInfo = org.telvivex.fw.TpLoadStatisticListHelper.read(input);
+		org.telvivex.fw.TpLoadStatistic[] loadInfo = org.telvivex.fw.TpLoadStatisticListHelper.read(input);
 		try {
 		    obj.querySvcLoadRes(loadInfo);
 		    output = handler.createReply();
@@ -222,7 +222,7 @@ public abstract class IpFwLoadManagerPOA extends Servant
 	case 9:  // IpFwLoadManager/querySvcLoadStatsRes
 	    {
 		int assignmentID = input.read_long();
-		org.telvivex.fw.TpLoadStatisticList loadStats = org.telvivex.fw.TpLoadStatisticListHelper.read(input);
+		org.telvivex.fw.TpLoadStatistic[] loadStats = org.telvivex.fw.TpLoadStatisticListHelper.read(input);
 		try {
 		    obj.querySvcLoadStatsRes(assignmentID, loadStats);
 		    output = handler.createReply();

@@ -1,0 +1,7 @@
+package org.telvivex.fw.fw_service.integrity;
+
+public interface IpFwOAMOperations extends org.telvivex.IpInterfaceOperations
+{
+
+  public String systemDateTimeQuery (String systemDateAndTime) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_TIME_AND_DATE_FORMAT;
+} // interface IpFwOAMOperations
