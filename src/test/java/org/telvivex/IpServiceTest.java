@@ -102,6 +102,7 @@ class IpServiceTest extends OrbFixture
     TpAddressHelper.insert(any, addr);
     assertEquals(TpAddressHelper.id(), any.type().id());
     assertEquals(addr, TpAddressHelper.extract(any));
+    assertEquals(addr.hashCode(), TpAddressHelper.extract(any).hashCode());
     OutputStream out = clientOrb.create_output_stream();
     TpAddressHelper.write(out, addr);
     assertEquals(addr, TpAddressHelper.read(out.create_input_stream()));

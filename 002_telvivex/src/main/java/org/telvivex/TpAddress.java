@@ -72,4 +72,13 @@ public final class TpAddress implements IDLEntity {
       rc = rc && (SubAddressString == o.SubAddressString || (SubAddressString != null && o.SubAddressString != null && SubAddressString.equals(o.SubAddressString)));
       return rc;
    }
+
+   public @Override
+   int hashCode() {
+      int h = 17;
+      h = 31 * h + (AddrString != null ? AddrString.hashCode() : 0);
+      h = 31 * h + (Name != null ? Name.hashCode() : 0);
+      h = 31 * h + (SubAddressString != null ? SubAddressString.hashCode() : 0);
+      return h;
+   }
 }
