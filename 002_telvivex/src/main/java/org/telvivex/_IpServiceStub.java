@@ -129,6 +129,7 @@ public class _IpServiceStub extends _IpInterfaceStub implements IpService
                             if (_id.equals("IDL:org/telvivex/P_INVALID_INTERFACE_TYPE:1.0")) {
                                 throw P_INVALID_INTERFACE_TYPEHelper.read(_reply.create_input_stream());
                             }
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         // Completion is reported only when the servant object supports it; plain
                         // ServantObjects skip this.
@@ -283,6 +284,7 @@ public class _IpServiceStub extends _IpInterfaceStub implements IpService
                             if (_id.equals("IDL:org/telvivex/P_INVALID_INTERFACE_TYPE:1.0")) {
                                 throw P_INVALID_INTERFACE_TYPEHelper.read(_reply.create_input_stream());
                             }
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         if (_so instanceof ServantObjectExt) {
                             ((ServantObjectExt) _so).normalCompletion();
