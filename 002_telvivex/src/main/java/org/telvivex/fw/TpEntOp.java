@@ -139,10 +139,10 @@ final class TpEntOp
 			eq = ((EntOpID == tIn.EntOpID) || (EntOpID != null && tIn.EntOpID != null && EntOpID.equals(tIn.EntOpID)));
 			if (eq)
 			{
-				// Both property arrays must be non-null here, or this line throws
-				// NullPointerException.
-				eq = (EntOpProperties.length == tIn.EntOpProperties.length);
-				for (int i = 0; eq && i < EntOpProperties.length; i++)
+				// The property arrays match when both are null or when they hold equal elements.
+				eq = ((EntOpProperties == tIn.EntOpProperties) || (EntOpProperties != null
+					&& tIn.EntOpProperties != null && EntOpProperties.length == tIn.EntOpProperties.length));
+				for (int i = 0; eq && EntOpProperties != null && i < EntOpProperties.length; i++)
 				{
 					eq = ((EntOpProperties[i] == tIn.EntOpProperties[i]) || (EntOpProperties[i] != null
 						&& tIn.EntOpProperties[i] != null && EntOpProperties[i].equals(tIn.EntOpProperties[i])));

@@ -226,6 +226,8 @@ class ServiceSubscriptionTest extends OrbFixture
     TpEntOp entOp = query.describeEntOpAccount();
     assertEquals("entop-1", entOp.EntOpID);
     assertEquals("Oslo", entOp.EntOpProperties[1].PropertyValue);
+    assertNotEquals(entOp, new TpEntOp(entOp.EntOpID, null));
+    assertEquals(new TpEntOp(), new TpEntOp());
 
     P_INVALID_PROPERTY bad = assertThrows(P_INVALID_PROPERTY.class,
         () -> management.modifyEntOpAccount(new TpProperty[] {new TpProperty("", "x")}));
