@@ -36,6 +36,11 @@ class FwHelpersTest extends OrbFixture
     assertEquals(TCKind.tk_enum, b.type().kind());
     assertEquals("P_SUBJECT_FW", b.type().member_name(TpSubjectType._P_SUBJECT_FW));
     assertEquals(TpSubjectType.P_SUBJECT_FW, TpSubjectTypeHelper.extract(b));
+
+    Any c = clientOrb.create_any();
+    TpFwIDHelper.insert(c, "fw-1");
+    assertTrue(c.type().equal(TpFwIDHelper.type()));
+    assertEquals("fw-1", TpFwIDHelper.extract(c));
   }
 
   @Test

@@ -22,11 +22,12 @@ public final class TpFwIDHelper
 
   public static void insert (org.omg.CORBA.Any any, String s)
   {
-    // The first type set is replaced by the plain string type on the next line, so the Any ends up
-    // typed as TpString rather than the TpFwID alias.
+    // The value is written as a plain string and read back into the Any under the TpFwID alias
+    // type code.
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
     any.type (type ());
-    any.type (org.telvivex.TpStringHelper.type ());
-    any.insert_string (s);
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static String extract (org.omg.CORBA.Any any)
