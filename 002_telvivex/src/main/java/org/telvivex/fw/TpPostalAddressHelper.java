@@ -40,10 +40,10 @@ public final class TpPostalAddressHelper
   */
   public static void insert(org.omg.CORBA.Any any, String value)
   {
-    // The second type() call replaces the first, so the TpString type code is the one that sticks.
-    any.type(type());
-    any.type(org.telvivex.TpStringHelper.type());
-    any.insert_string(value);
+    // The value is marshalled so the Any carries the TpPostalAddress alias type code.
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**
