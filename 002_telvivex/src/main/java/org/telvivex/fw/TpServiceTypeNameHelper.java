@@ -25,14 +25,15 @@ public final class TpServiceTypeNameHelper
   }
 
   /**
-   * The second type call overwrites the first, so the Any ends up typed as TpString rather than as
-   * the alias.
+   * The value is written to a stream and read back under the alias TypeCode, so the Any keeps the
+   * alias type.
    */
   public static void insert (org.omg.CORBA.Any any, String t)
   {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
     any.type (type ());
-    any.type(org.telvivex.TpStringHelper.type());
-    any.insert_string (t);
+    write (out, t);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static String extract (org.omg.CORBA.Any any)
