@@ -135,6 +135,7 @@ public class _IpChargingManagerStub extends org.telvivex._IpServiceStub implemen
                         if (_id.equals("IDL:org/telvivex/cs/P_INVALID_ACCOUNT:1.0")){
                             throw org.telvivex.cs.P_INVALID_ACCOUNTHelper.read(_output.create_input_stream());
                         }
+                        throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
                     }
                     TpChargingSessionID _result;
                     _result = org.telvivex.cs.TpChargingSessionIDHelper.read(_input);
@@ -300,6 +301,7 @@ public class _IpChargingManagerStub extends org.telvivex._IpServiceStub implemen
                         if (_id.equals("IDL:org/telvivex/cs/P_INVALID_ACCOUNT:1.0")){
                             throw org.telvivex.cs.P_INVALID_ACCOUNTHelper.read(_output.create_input_stream());
                         }
+                        throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
                     }
                     TpChargingSessionID _result;
                     _result = org.telvivex.cs.TpChargingSessionIDHelper.read(_input);

@@ -257,6 +257,7 @@ public class _IpChargingSessionStub extends _IpServiceStub implements IpCharging
 					{
 						throw P_INVALID_REQUEST_NUMBERHelper.read(_out.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 
 				// Only a ServantObjectExt takes completion notices, so every notice is guarded by
@@ -574,6 +575,7 @@ public class _IpChargingSessionStub extends _IpServiceStub implements IpCharging
 					{
 						throw P_INVALID_REQUEST_NUMBERHelper.read(_out.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 
 				if (_so instanceof ServantObjectExt)
@@ -885,6 +887,7 @@ public class _IpChargingSessionStub extends _IpServiceStub implements IpCharging
 					{
 						throw P_INVALID_REQUEST_NUMBERHelper.read(_out.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 
 				if (_so instanceof ServantObjectExt)
@@ -1177,6 +1180,7 @@ public class _IpChargingSessionStub extends _IpServiceStub implements IpCharging
 					{
 						throw P_INVALID_REQUEST_NUMBERHelper.read(_out.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 
 				if (_so instanceof ServantObjectExt)
@@ -1483,6 +1487,7 @@ public class _IpChargingSessionStub extends _IpServiceStub implements IpCharging
 					{
 						throw P_INVALID_REQUEST_NUMBERHelper.read(_out.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 
 				if (_so instanceof ServantObjectExt)
@@ -1774,6 +1779,7 @@ public class _IpChargingSessionStub extends _IpServiceStub implements IpCharging
 					{
 						throw P_INVALID_REQUEST_NUMBERHelper.read(_out.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 
 				if (_so instanceof ServantObjectExt)
@@ -2075,6 +2081,7 @@ public class _IpChargingSessionStub extends _IpServiceStub implements IpCharging
 					{
 						throw P_INVALID_REQUEST_NUMBERHelper.read(_out.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 
 				if (_so instanceof ServantObjectExt)
@@ -2364,6 +2371,7 @@ public class _IpChargingSessionStub extends _IpServiceStub implements IpCharging
 					{
 						throw P_INVALID_REQUEST_NUMBERHelper.read(_out.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 
 				if (_so instanceof ServantObjectExt)
@@ -2595,6 +2603,7 @@ public class _IpChargingSessionStub extends _IpServiceStub implements IpCharging
 					{
 						throw P_INVALID_SESSION_IDHelper.read(_out.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 
 				if (_so instanceof ServantObjectExt)
@@ -2795,6 +2804,7 @@ public class _IpChargingSessionStub extends _IpServiceStub implements IpCharging
 					{
 						throw P_INVALID_SESSION_IDHelper.read(_out.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 
 				// With no exception flag, nothing has been read from _input yet, so the price is
@@ -2999,6 +3009,7 @@ public class _IpChargingSessionStub extends _IpServiceStub implements IpCharging
 					{
 						throw P_INVALID_SESSION_IDHelper.read(_out.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 
 				// Decoded from the reply start, which is left unread when no exception was
@@ -3202,6 +3213,7 @@ public class _IpChargingSessionStub extends _IpServiceStub implements IpCharging
 					{
 						throw P_INVALID_SESSION_IDHelper.read(_out.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 
 				// Decoded from _input, which was not advanced because no exception id was read.
@@ -3408,6 +3420,7 @@ public class _IpChargingSessionStub extends _IpServiceStub implements IpCharging
 					{
 						throw P_INVALID_SESSION_IDHelper.read(_out.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 
 				if (_so instanceof ServantObjectExt)
@@ -3619,6 +3632,7 @@ public class _IpChargingSessionStub extends _IpServiceStub implements IpCharging
 					{
 						throw P_INVALID_REQUEST_NUMBERHelper.read(_out.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 
 				if (_so instanceof ServantObjectExt)
@@ -3923,6 +3937,7 @@ public class _IpChargingSessionStub extends _IpServiceStub implements IpCharging
 					{
 						throw P_INVALID_REQUEST_NUMBERHelper.read(_out.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 
 				if (_so instanceof ServantObjectExt)
@@ -4213,6 +4228,7 @@ public class _IpChargingSessionStub extends _IpServiceStub implements IpCharging
 					{
 						throw P_INVALID_REQUEST_NUMBERHelper.read(_out.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 
 				if (_so instanceof ServantObjectExt)

@@ -139,6 +139,7 @@ public class _IpAPILevelAuthenticationStub extends _IpAuthenticationStub impleme
 						{
 							throw org.telvivex.fw.P_NO_ACCEPTABLE_ENCRYPTION_CAPABILITYHelper.read(_out.create_input_stream());
 						}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				_result=(String)infp.read_string();
 				// ServantObjectExt completion callbacks let the ORB see the outcome of a
@@ -271,6 +272,7 @@ public class _IpAPILevelAuthenticationStub extends _IpAuthenticationStub impleme
 						{
 							throw org.telvivex.fw.P_ACCESS_DENIEDHelper.read(_out.create_input_stream());
 						}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				_result=(byte[])org.telvivex.TpOctetSetHelper.read(infp);
 				if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
@@ -390,6 +392,7 @@ public class _IpAPILevelAuthenticationStub extends _IpAuthenticationStub impleme
 						{
 							throw org.telvivex.fw.P_ACCESS_DENIEDHelper.read(_out.create_input_stream());
 						}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
 				return;
@@ -502,6 +505,7 @@ public class _IpAPILevelAuthenticationStub extends _IpAuthenticationStub impleme
 						{
 							throw org.telvivex.fw.P_ACCESS_DENIEDHelper.read(_out.create_input_stream());
 						}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
 				return;
@@ -626,6 +630,7 @@ public class _IpAPILevelAuthenticationStub extends _IpAuthenticationStub impleme
 						{
 							throw org.telvivex.fw.P_NO_ACCEPTABLE_AUTHENTICATION_MECHANISMHelper.read(_out.create_input_stream());
 						}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				_result=(String)infp.read_string();
 				if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
@@ -750,6 +755,7 @@ public class _IpAPILevelAuthenticationStub extends _IpAuthenticationStub impleme
 						{
 							throw org.telvivex.fw.P_ACCESS_DENIEDHelper.read(_out.create_input_stream());
 						}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				_result=(byte[])org.telvivex.TpOctetSetHelper.read(infp);
 				if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();

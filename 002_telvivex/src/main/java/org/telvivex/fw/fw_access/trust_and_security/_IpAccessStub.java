@@ -156,9 +156,9 @@ public class _IpAccessStub
                         throw org.telvivex.fw.P_ACCESS_DENIEDHelper.read(_rh_out.create_input_stream());
                     if(_id.equals("IDL:org/telvivex/P_INVALID_INTERFACE_NAME:1.0"))
                         throw org.telvivex.P_INVALID_INTERFACE_NAMEHelper.read(_rh_out.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
-                // This is reached when the exception flag is clear, or when the flagged id matched
-                // none of the declared exceptions above.
+                // This is reached only when the exception flag is clear.
                 IpInterface _result = org.telvivex.IpInterfaceHelper.read(_in);
                 // ServantObjectExt is optional, so every completion notice is guarded by this
                 // check. The notice always comes before _servant_postinvoke, which runs in the
@@ -346,6 +346,7 @@ public class _IpAccessStub
                         throw org.telvivex.P_INVALID_INTERFACE_NAMEHelper.read(_rh_out.create_input_stream());
                     if(_id.equals("IDL:org/telvivex/P_INVALID_INTERFACE_TYPE:1.0"))
                         throw org.telvivex.P_INVALID_INTERFACE_TYPEHelper.read(_rh_out.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 IpInterface _result = org.telvivex.IpInterfaceHelper.read(_in);
                 if(_so instanceof ServantObjectExt)
@@ -525,6 +526,7 @@ public class _IpAccessStub
                         throw org.telvivex.fw.P_ACCESS_DENIEDHelper.read(_rh_out.create_input_stream());
                     if(_id.equals("IDL:org/telvivex/fw/P_INVALID_PROPERTY:1.0"))
                         throw org.telvivex.fw.P_INVALID_PROPERTYHelper.read(_rh_out.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 if(_so instanceof ServantObjectExt)
                     ((ServantObjectExt)_so).normalCompletion();
@@ -687,6 +689,7 @@ public class _IpAccessStub
                         throw org.telvivex.TpCommonExceptionsHelper.read(_rh_out.create_input_stream());
                     if(_id.equals("IDL:org/telvivex/fw/P_ACCESS_DENIED:1.0"))
                         throw org.telvivex.fw.P_ACCESS_DENIEDHelper.read(_rh_out.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 String _result[] = org.telvivex.fw.TpInterfaceNameListHelper.read(_in);
                 if(_so instanceof ServantObjectExt)
@@ -837,6 +840,7 @@ public class _IpAccessStub
                         throw org.telvivex.fw.P_ACCESS_DENIEDHelper.read(_rh_out.create_input_stream());
                     if(_id.equals("IDL:org/telvivex/P_INVALID_INTERFACE_NAME:1.0"))
                         throw org.telvivex.P_INVALID_INTERFACE_NAMEHelper.read(_rh_out.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 if(_so instanceof ServantObjectExt)
                     ((ServantObjectExt)_so).normalCompletion();
@@ -1001,6 +1005,7 @@ public class _IpAccessStub
                         throw org.telvivex.fw.P_ACCESS_DENIEDHelper.read(_rh_out.create_input_stream());
                     if(_id.equals("IDL:org/telvivex/fw/P_NO_ACCEPTABLE_SIGNING_ALGORITHM:1.0"))
                         throw org.telvivex.fw.P_NO_ACCEPTABLE_SIGNING_ALGORITHMHelper.read(_rh_out.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 String _result = _in.read_string();
                 if(_so instanceof ServantObjectExt)
@@ -1164,6 +1169,7 @@ public class _IpAccessStub
                         throw org.telvivex.TpCommonExceptionsHelper.read(_rh_out.create_input_stream());
                     if(_id.equals("IDL:org/telvivex/fw/P_INVALID_SIGNATURE:1.0"))
                         throw org.telvivex.fw.P_INVALID_SIGNATUREHelper.read(_rh_out.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 if(_so instanceof ServantObjectExt)
                     ((ServantObjectExt)_so).normalCompletion();
@@ -1323,6 +1329,7 @@ public class _IpAccessStub
                         throw org.telvivex.fw.P_INVALID_SIGNATUREHelper.read(_rh_out.create_input_stream());
                     if(_id.equals("IDL:org/telvivex/P_INVALID_INTERFACE_NAME:1.0"))
                         throw org.telvivex.P_INVALID_INTERFACE_NAMEHelper.read(_rh_out.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 if(_so instanceof ServantObjectExt)
                     ((ServantObjectExt)_so).normalCompletion();

@@ -111,10 +111,8 @@ public class _IpAuthenticationStub extends org.telvivex._IpInterfaceStub impleme
                                 } else if (_id.equals("IDL:org/telvivex/P_INVALID_INTERFACE_TYPE:1.0")) {
                                     throw org.telvivex.P_INVALID_INTERFACE_TYPEHelper.read(_in.create_input_stream());
                                 }
+                                throw new UNKNOWN("Unexpected User Exception: " + _id);
                             }
-                            // If the flag is set but the id matches none of the declared
-                            // exceptions, execution falls through here and reads the rest of the
-                            // reply as a result.
                             __result = org.telvivex.IpInterfaceHelper.read(_is);
                             // ServantObjectExt receives completion notices only when the ORB
                             // provides that extension; plain ServantObjects are left untouched.

@@ -122,8 +122,7 @@ public class _IpInitialStub extends org.telvivex._IpInterfaceStub implements IpI
 				    $in = $out.create_input_stream();
 				    // When the handler flags an exception, the reply starts with the exception's
 				    // repository id. Each typed helper re-reads from a fresh input stream because
-				    // its reader expects the id at the start. An unmatched id falls through to
-				    // reading a normal result.
+				    // its reader expects the id at the start. An unmatched id becomes UNKNOWN.
 				    if ( rsp.get_exflag() ) {
 					String ex_id = $in.read_string();
 					if (ex_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
@@ -134,6 +133,7 @@ public class _IpInitialStub extends org.telvivex._IpInterfaceStub implements IpI
 						throw org.telvivex.P_INVALID_INTERFACE_TYPEHelper.read($out.create_input_stream());
 					else if (ex_id.equals("IDL:org/telvivex/fw/P_INVALID_AUTH_TYPE:1.0"))
 						throw org.telvivex.fw.P_INVALID_AUTH_TYPEHelper.read($out.create_input_stream());
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ex_id);
 				    }
 				    org.telvivex.fw.TpAuthDomain $result = org.telvivex.fw.TpAuthDomainHelper.read($in);
 				    // The servant object is told how the call ended, both on success and on every
@@ -302,7 +302,7 @@ public class _IpInitialStub extends org.telvivex._IpInterfaceStub implements IpI
 				    $out = handler._invoke("initiateAuthenticationWithVersion", $out.create_input_stream(), rsp);
 				    $in = $out.create_input_stream();
 				    // The local InvokeHandler path for this operation also recognises the version
-				    // exception id. Every other id falls through to reading a normal result.
+				    // exception id. Every other id becomes UNKNOWN.
 				    if ( rsp.get_exflag() ) {
 					String ex_id = $in.read_string();
 					if (ex_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
@@ -315,6 +315,7 @@ public class _IpInitialStub extends org.telvivex._IpInterfaceStub implements IpI
 						throw org.telvivex.fw.P_INVALID_AUTH_TYPEHelper.read($out.create_input_stream());
 					else if (ex_id.equals("IDL:org/telvivex/P_INVALID_VERSION:1.0"))
 						throw org.telvivex.P_INVALID_VERSIONHelper.read($out.create_input_stream());
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ex_id);
 				    }
 				    org.telvivex.fw.TpAuthDomain $result = org.telvivex.fw.TpAuthDomainHelper.read($in);
 				    if (so instanceof org.omg.CORBA.portable.ServantObjectExt) ((org.omg.CORBA.portable.ServantObjectExt) so).normalCompletion();

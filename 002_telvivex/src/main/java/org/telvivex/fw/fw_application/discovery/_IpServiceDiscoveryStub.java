@@ -152,6 +152,7 @@ public class _IpServiceDiscoveryStub
 	                            {
 	                                throw P_ACCESS_DENIEDHelper.read(_output.create_input_stream());
 	                            }
+	                        throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 	                    }
 	                    String _result[]  = TpServiceTypeNameListHelper.read(_input);
 	
@@ -774,6 +775,7 @@ public class _IpServiceDiscoveryStub
 	                            {
 	                                throw P_ACCESS_DENIEDHelper.read(_output.create_input_stream());
 	                            }
+	                        throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 	                    }
 	                    TpService _result[]  = TpServiceListHelper.read(_input);
 	

@@ -172,6 +172,7 @@ public class _IpFaultManagerStub extends _IpInterfaceStub implements IpFaultMana
                                 if (exceptionId.equals("IDL:org/telvivex/P_UNAUTHORISED_PARAMETER_VALUE:1.0")) {
                                     throw P_UNAUTHORISED_PARAMETER_VALUEHelper.read(result.create_input_stream());
                                 }
+                                throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                             }
 
                             // Completion is reported only to a ServantObjectExt, because a plain
@@ -338,6 +339,7 @@ public class _IpFaultManagerStub extends _IpInterfaceStub implements IpFaultMana
                                 if (exceptionId.equals("IDL:org/telvivex/fw/P_INVALID_ACTIVITY_TEST_ID:1.0")) {
                                     throw P_INVALID_ACTIVITY_TEST_IDHelper.read(result.create_input_stream());
                                 }
+                                throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                             }
 
                             if (servantObject instanceof ServantObjectExt) {
@@ -487,6 +489,7 @@ public class _IpFaultManagerStub extends _IpInterfaceStub implements IpFaultMana
                                 if (exceptionId.equals("IDL:org/telvivex/P_UNAUTHORISED_PARAMETER_VALUE:1.0")) {
                                     throw P_UNAUTHORISED_PARAMETER_VALUEHelper.read(result.create_input_stream());
                                 }
+                                throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                             }
 
                             if (servantObject instanceof ServantObjectExt) {
@@ -660,6 +663,7 @@ public class _IpFaultManagerStub extends _IpInterfaceStub implements IpFaultMana
                                 if (exceptionId.equals("IDL:org/telvivex/P_UNAUTHORISED_PARAMETER_VALUE:1.0")) {
                                     throw P_UNAUTHORISED_PARAMETER_VALUEHelper.read(result.create_input_stream());
                                 }
+                                throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                             }
 
                             if (servantObject instanceof ServantObjectExt) {
@@ -807,6 +811,7 @@ public class _IpFaultManagerStub extends _IpInterfaceStub implements IpFaultMana
                                 if (exceptionId.equals("IDL:org/telvivex/fw/P_INVALID_ACTIVITY_TEST_ID:1.0")) {
                                     throw P_INVALID_ACTIVITY_TEST_IDHelper.read(result.create_input_stream());
                                 }
+                                throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                             }
 
                             if (servantObject instanceof ServantObjectExt) {
@@ -935,6 +940,7 @@ public class _IpFaultManagerStub extends _IpInterfaceStub implements IpFaultMana
                                 if (exceptionId.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
                                     throw TpCommonExceptionsHelper.read(result.create_input_stream());
                                 }
+                                throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                             }
 
                             if (servantObject instanceof ServantObjectExt) {
@@ -1064,6 +1070,7 @@ public class _IpFaultManagerStub extends _IpInterfaceStub implements IpFaultMana
                                 if (exceptionId.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
                                     throw TpCommonExceptionsHelper.read(result.create_input_stream());
                                 }
+                                throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                             }
 
                             if (servantObject instanceof ServantObjectExt) {
@@ -1183,6 +1190,7 @@ public class _IpFaultManagerStub extends _IpInterfaceStub implements IpFaultMana
                                 if (exceptionId.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
                                     throw TpCommonExceptionsHelper.read(result.create_input_stream());
                                 }
+                                throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                             }
 
                             if (servantObject instanceof ServantObjectExt) {
@@ -1300,6 +1308,7 @@ public class _IpFaultManagerStub extends _IpInterfaceStub implements IpFaultMana
                                 if (exceptionId.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
                                     throw TpCommonExceptionsHelper.read(result.create_input_stream());
                                 }
+                                throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                             }
 
                             if (servantObject instanceof ServantObjectExt) {
@@ -1452,6 +1461,7 @@ public class _IpFaultManagerStub extends _IpInterfaceStub implements IpFaultMana
                                 if (exceptionId.equals("IDL:org/telvivex/P_UNAUTHORISED_PARAMETER_VALUE:1.0")) {
                                     throw P_UNAUTHORISED_PARAMETER_VALUEHelper.read(result.create_input_stream());
                                 }
+                                throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                             }
 
                             if (servantObject instanceof ServantObjectExt) {
@@ -1604,6 +1614,7 @@ public class _IpFaultManagerStub extends _IpInterfaceStub implements IpFaultMana
                                 if (exceptionId.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
                                     throw TpCommonExceptionsHelper.read(result.create_input_stream());
                                 }
+                                throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                             }
 
                             if (servantObject instanceof ServantObjectExt) {
@@ -1725,6 +1736,7 @@ public class _IpFaultManagerStub extends _IpInterfaceStub implements IpFaultMana
                                 if (exceptionId.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
                                     throw TpCommonExceptionsHelper.read(result.create_input_stream());
                                 }
+                                throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                             }
 
                             if (servantObject instanceof ServantObjectExt) {

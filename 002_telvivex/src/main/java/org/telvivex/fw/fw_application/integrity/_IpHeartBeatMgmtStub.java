@@ -138,6 +138,7 @@ public class _IpHeartBeatMgmtStub extends _IpInterfaceStub implements IpHeartBea
             throw TpCommonExceptionsHelper.read(_output.create_input_stream());
           }
 
+          throw new UNKNOWN("Unexpected User Exception: " + _exName);
         }
 
         // Extended servant objects must hear whether the call ended normally or with an exception
@@ -300,6 +301,7 @@ public class _IpHeartBeatMgmtStub extends _IpInterfaceStub implements IpHeartBea
             throw TpCommonExceptionsHelper.read(_output.create_input_stream());
           }
 
+          throw new UNKNOWN("Unexpected User Exception: " + _exName);
         }
 
         if (_so instanceof ServantObjectExt)
@@ -455,6 +457,7 @@ public class _IpHeartBeatMgmtStub extends _IpInterfaceStub implements IpHeartBea
             throw TpCommonExceptionsHelper.read(_output.create_input_stream());
           }
 
+          throw new UNKNOWN("Unexpected User Exception: " + _exName);
         }
 
         if (_so instanceof ServantObjectExt)

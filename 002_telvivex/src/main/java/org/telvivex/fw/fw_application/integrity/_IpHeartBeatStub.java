@@ -114,6 +114,7 @@ public class _IpHeartBeatStub extends _IpInterfaceStub implements IpHeartBeat
             throw TpCommonExceptionsHelper.read(_output.create_input_stream());
           }
 
+          throw new UNKNOWN("Unexpected User Exception: " + _exName);
         }
 
         if (_so instanceof ServantObjectExt)

@@ -132,6 +132,7 @@ public class _IpOAMStub extends _IpInterfaceStub implements IpOAM
               throw P_INVALID_TIME_AND_DATE_FORMATHelper.read(_output.create_input_stream());
             }
 
+            throw new UNKNOWN("Unexpected User Exception: " + _exName);
           }
 
           // The result is read before normalCompletion so that a failed read is reported as an

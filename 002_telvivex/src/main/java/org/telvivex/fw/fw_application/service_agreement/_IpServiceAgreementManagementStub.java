@@ -157,6 +157,7 @@ public class _IpServiceAgreementManagementStub extends _IpInterfaceStub implemen
 							throw P_INVALID_SIGNING_ALGORITHMHelper.read(_out_stream.create_input_stream());
 						if(_exName.equals("IDL:org/telvivex/fw/P_SERVICE_ACCESS_DENIED:1.0"))
 							throw P_SERVICE_ACCESS_DENIEDHelper.read(_out_stream.create_input_stream());
+						throw new UNKNOWN("Unexpected User Exception: " + _exName);
 					}
 					// The result is read from _str, which is only reached here when no exception
 					// was raised above.
@@ -377,6 +378,7 @@ public class _IpServiceAgreementManagementStub extends _IpInterfaceStub implemen
 						throw P_INVALID_SERVICE_TOKENHelper.read(_out_stream.create_input_stream());
 					if(_exName.equals("IDL:org/telvivex/fw/P_INVALID_SIGNATURE:1.0"))
 						throw P_INVALID_SIGNATUREHelper.read(_out_stream.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + _exName);
 				}
 				// For a void operation a reply without the exception flag counts as normal
 				// completion. There is no result to read.
@@ -562,6 +564,7 @@ public class _IpServiceAgreementManagementStub extends _IpInterfaceStub implemen
 							throw P_INVALID_SERVICE_IDHelper.read(_out_stream.create_input_stream());
 						if(_exName.equals("IDL:org/telvivex/fw/P_SERVICE_ACCESS_DENIED:1.0"))
 							throw P_SERVICE_ACCESS_DENIEDHelper.read(_out_stream.create_input_stream());
+						throw new UNKNOWN("Unexpected User Exception: " + _exName);
 					}
 					// Read only when no exception reply was recognised above. The string follows
 					// directly in the reply.
@@ -739,6 +742,7 @@ public class _IpServiceAgreementManagementStub extends _IpInterfaceStub implemen
 						throw P_INVALID_SERVICE_TOKENHelper.read(_out_stream.create_input_stream());
 					if(_exName.equals("IDL:org/telvivex/fw/P_SERVICE_ACCESS_DENIED:1.0"))
 						throw P_SERVICE_ACCESS_DENIEDHelper.read(_out_stream.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + _exName);
 				}
 				// A normal reply carries no result, so completion is reported straight away.
 				if(_so instanceof ServantObjectExt)

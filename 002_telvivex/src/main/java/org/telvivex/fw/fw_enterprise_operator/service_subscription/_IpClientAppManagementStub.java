@@ -178,6 +178,7 @@ public class _IpClientAppManagementStub extends org.telvivex._IpInterfaceStub im
 					{
 						throw P_INVALID_CLIENT_APP_IDHelper.read(_output2.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				// Completion is reported before the finally calls _servant_postinvoke.
 				if( so instanceof ServantObjectExt )
@@ -369,6 +370,7 @@ public class _IpClientAppManagementStub extends org.telvivex._IpInterfaceStub im
 					{
 						throw P_INVALID_CLIENT_APP_IDHelper.read(_output2.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				if( so instanceof ServantObjectExt )
 					( ( ServantObjectExt) so).normalCompletion();
@@ -547,6 +549,7 @@ public class _IpClientAppManagementStub extends org.telvivex._IpInterfaceStub im
 					{
 						throw P_INVALID_CLIENT_APP_IDHelper.read(_output2.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				if( so instanceof ServantObjectExt )
 					( ( ServantObjectExt) so).normalCompletion();
@@ -742,6 +745,7 @@ public class _IpClientAppManagementStub extends org.telvivex._IpInterfaceStub im
 					{
 						throw P_INVALID_SAG_IDHelper.read(_output2.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				if( so instanceof ServantObjectExt )
 					( ( ServantObjectExt) so).normalCompletion();
@@ -935,6 +939,7 @@ public class _IpClientAppManagementStub extends org.telvivex._IpInterfaceStub im
 					{
 						throw P_INVALID_SAG_IDHelper.read(_output2.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				if( so instanceof ServantObjectExt )
 					( ( ServantObjectExt) so).normalCompletion();
@@ -1110,6 +1115,7 @@ public class _IpClientAppManagementStub extends org.telvivex._IpInterfaceStub im
 					{
 						throw P_INVALID_SAG_IDHelper.read(_output2.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				if( so instanceof ServantObjectExt )
 					( ( ServantObjectExt) so).normalCompletion();
@@ -1309,6 +1315,7 @@ public class _IpClientAppManagementStub extends org.telvivex._IpInterfaceStub im
 					{
 						throw P_INVALID_ADDITION_TO_SAGHelper.read(_output2.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				if( so instanceof ServantObjectExt )
 					( ( ServantObjectExt) so).normalCompletion();
@@ -1521,6 +1528,7 @@ public class _IpClientAppManagementStub extends org.telvivex._IpInterfaceStub im
 					{
 						throw P_INVALID_SAG_IDHelper.read(_output2.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				if( so instanceof ServantObjectExt )
 					( ( ServantObjectExt) so).normalCompletion();
@@ -1704,6 +1712,7 @@ public class _IpClientAppManagementStub extends org.telvivex._IpInterfaceStub im
 					{
 						throw P_ACCESS_DENIEDHelper.read(_output2.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				// With the flag clear, nothing has been read from _input yet, so the result list
 				// is read from the start of the reply.

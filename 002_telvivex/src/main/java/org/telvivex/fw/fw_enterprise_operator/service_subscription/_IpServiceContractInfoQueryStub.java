@@ -127,6 +127,7 @@ public class _IpServiceContractInfoQueryStub extends org.telvivex._IpInterfaceSt
                             } else if ( _id.equals("IDL:org/telvivex/fw/P_INVALID_SERVICE_CONTRACT_ID:1.0") ) {
                                 throw org.telvivex.fw.P_INVALID_SERVICE_CONTRACT_IDHelper.read(_os.create_input_stream());
                             }
+                            throw new UNKNOWN("Unexpected User Exception: "+_id);
                         }
                         org.telvivex.fw.TpServiceContractDescription _result = org.telvivex.fw.TpServiceContractDescriptionHelper.read(_is);
                         // Completion is reported to the servant object only when it supports the
@@ -264,6 +265,7 @@ public class _IpServiceContractInfoQueryStub extends org.telvivex._IpInterfaceSt
                             } else if ( _id.equals("IDL:org/telvivex/fw/P_ACCESS_DENIED:1.0") ) {
                                 throw org.telvivex.fw.P_ACCESS_DENIEDHelper.read(_os.create_input_stream());
                             }
+                            throw new UNKNOWN("Unexpected User Exception: "+_id);
                         }
                         String[] _result = org.telvivex.fw.TpServiceContractIDListHelper.read(_is);
                         if (_so instanceof ServantObjectExt)
@@ -393,6 +395,7 @@ public class _IpServiceContractInfoQueryStub extends org.telvivex._IpInterfaceSt
                             } else if ( _id.equals("IDL:org/telvivex/fw/P_INVALID_SERVICE_CONTRACT_ID:1.0") ) {
                                 throw org.telvivex.fw.P_INVALID_SERVICE_CONTRACT_IDHelper.read(_os.create_input_stream());
                             }
+                            throw new UNKNOWN("Unexpected User Exception: "+_id);
                         }
                         String[] _result = org.telvivex.fw.TpServiceProfileIDListHelper.read(_is);
                         if (_so instanceof ServantObjectExt)

@@ -122,14 +122,14 @@ public class _IpServiceContractManagementStub extends org.telvivex._IpInterfaceS
                     if (handler.get_exflag()) {
                         String _id = input.read_string();
                         // These ids are the literal repository ids that the matching helpers' id()
-                        // methods return on the remote path. If the flag is set and no id matches,
-                        // the code falls through and reads the reply as a normal string result.
+                        // methods return on the remote path. Any other id becomes UNKNOWN.
                         if (_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                             throw org.telvivex.TpCommonExceptionsHelper.read(reply.create_input_stream());
                         if (_id.equals("IDL:org/telvivex/fw/P_ACCESS_DENIED:1.0"))
                             throw org.telvivex.fw.P_ACCESS_DENIEDHelper.read(reply.create_input_stream());
                         if (_id.equals("IDL:org/telvivex/fw/P_INVALID_SERVICE_ID:1.0"))
                             throw org.telvivex.fw.P_INVALID_SERVICE_IDHelper.read(reply.create_input_stream());
+                        throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_id);
                     }
                     // Completion is signalled only after the result has been read successfully. An
                     // error while reading goes to the RuntimeException branch instead.
@@ -276,10 +276,9 @@ public class _IpServiceContractManagementStub extends org.telvivex._IpInterfaceS
                         throw org.telvivex.fw.P_ACCESS_DENIEDHelper.read(reply.create_input_stream());
                     if (_id.equals("IDL:org/telvivex/fw/P_INVALID_SERVICE_ID:1.0"))
                         throw org.telvivex.fw.P_INVALID_SERVICE_IDHelper.read(reply.create_input_stream());
-                    // If the flag is set but no id matches, execution continues to
-                    // normalCompletion, and the call returns as if it had succeeded.
                     if (_id.equals("IDL:org/telvivex/fw/P_INVALID_SERVICE_CONTRACT_ID:1.0"))
                         throw org.telvivex.fw.P_INVALID_SERVICE_CONTRACT_IDHelper.read(reply.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_id);
                 }
                 if (so instanceof ServantObjectExt)
                     ((ServantObjectExt)so).normalCompletion();
@@ -414,6 +413,7 @@ public class _IpServiceContractManagementStub extends org.telvivex._IpInterfaceS
                         throw org.telvivex.fw.P_ACCESS_DENIEDHelper.read(reply.create_input_stream());
                     if (_id.equals("IDL:org/telvivex/fw/P_INVALID_SERVICE_CONTRACT_ID:1.0"))
                         throw org.telvivex.fw.P_INVALID_SERVICE_CONTRACT_IDHelper.read(reply.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_id);
                 }
                 if (so instanceof ServantObjectExt)
                     ((ServantObjectExt)so).normalCompletion();

@@ -135,6 +135,7 @@ public class _IpServiceProfileInfoQueryStub extends _IpInterfaceStub implements 
 								P_ACCESS_DENIED _exception = P_ACCESS_DENIEDHelper.read(_r.create_input_stream());
 								throw _exception;
 							}
+							throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 						}
 
 						String[] $result = TpServiceProfileIDListHelper.read(_is);
@@ -304,6 +305,7 @@ public class _IpServiceProfileInfoQueryStub extends _IpInterfaceStub implements 
 								P_INVALID_SERVICE_PROFILE_ID _exception = P_INVALID_SERVICE_PROFILE_IDHelper.read(_r.create_input_stream());
 								throw _exception;
 							}
+							throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 						}
 
 						org.telvivex.fw.TpServiceProfileDescription $result = TpServiceProfileDescriptionHelper.read(_is);
@@ -475,6 +477,7 @@ public class _IpServiceProfileInfoQueryStub extends _IpInterfaceStub implements 
 								P_INVALID_SERVICE_PROFILE_ID _exception = P_INVALID_SERVICE_PROFILE_IDHelper.read(_r.create_input_stream());
 								throw _exception;
 							}
+							throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 						}
 
 						String[] $result = TpSagIDListHelper.read(_is);

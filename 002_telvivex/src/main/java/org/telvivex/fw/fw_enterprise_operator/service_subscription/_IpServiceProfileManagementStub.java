@@ -140,6 +140,7 @@ public String createServiceProfile(TpServiceProfileDescription serviceProfileDes
                    org.omg.CORBA.portable.InputStream _is = _output.create_input_stream();
                    throw P_ACCESS_DENIEDHelper.read(_is);
                  }
+                 throw new UNKNOWN("Unexpected User Exception: "+_name);
                }
                String _result;
                _result = _in.read_string();
@@ -290,6 +291,7 @@ public void modifyServiceProfile(TpServiceProfile serviceProfile) throws TpCommo
                    org.omg.CORBA.portable.InputStream _is = _output.create_input_stream();
                    throw P_INVALID_SERVICE_PROFILE_IDHelper.read(_is);
                  }
+                 throw new UNKNOWN("Unexpected User Exception: "+_name);
                }
                if (_so instanceof ServantObjectExt)
                ((ServantObjectExt)_so).normalCompletion();
@@ -433,6 +435,7 @@ public void deleteServiceProfile(String serviceProfileID) throws TpCommonExcepti
                    org.omg.CORBA.portable.InputStream _is = _output.create_input_stream();
                    throw P_INVALID_SERVICE_PROFILE_IDHelper.read(_is);
                  }
+                 throw new UNKNOWN("Unexpected User Exception: "+_name);
                }
                if (_so instanceof ServantObjectExt)
                ((ServantObjectExt)_so).normalCompletion();
@@ -592,6 +595,7 @@ public void assign(String enterpriseID,String serviceProfileID) throws TpCommonE
                    org.omg.CORBA.portable.InputStream _is = _output.create_input_stream();
                    throw P_INVALID_SAG_TO_SERVICE_PROFILE_ASSIGNMENTHelper.read(_is);
                  }
+                 throw new UNKNOWN("Unexpected User Exception: "+_name);
                }
                if (_so instanceof ServantObjectExt)
                ((ServantObjectExt)_so).normalCompletion();
@@ -763,6 +767,7 @@ public void deassign(String enterpriseID,String serviceProfileID) throws TpCommo
                    org.omg.CORBA.portable.InputStream _is = _output.create_input_stream();
                    throw P_INVALID_SERVICE_PROFILE_IDHelper.read(_is);
                  }
+                 throw new UNKNOWN("Unexpected User Exception: "+_name);
                }
                if (_so instanceof ServantObjectExt)
                ((ServantObjectExt)_so).normalCompletion();
@@ -914,6 +919,7 @@ public TpAssignSagToServiceProfileConflict[] requestConflictInfo() throws TpComm
                    org.omg.CORBA.portable.InputStream _is = _output.create_input_stream();
                    throw P_ACCESS_DENIEDHelper.read(_is);
                  }
+                 throw new UNKNOWN("Unexpected User Exception: "+_name);
                }
                TpAssignSagToServiceProfileConflict _result[];
                _result = TpAssignSagToServiceProfileConflictListHelper.read(_in);

@@ -124,6 +124,7 @@ public class _IpFwServiceDiscoveryStub extends _IpInterfaceStub implements IpFwS
                             String exceptionId = inputstream.read_string();
                             if(exceptionId.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                                 throw TpCommonExceptionsHelper.read(outputstream1.create_input_stream());
+                            throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                         }
                         String[] ret = TpServiceTypeNameListHelper.read(inputstream);
                         // Completion is reported before returning, so any interceptors or
@@ -562,6 +563,7 @@ public class _IpFwServiceDiscoveryStub extends _IpInterfaceStub implements IpFwS
                             String exceptionId = inputstream.read_string();
                             if(exceptionId.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                                 throw TpCommonExceptionsHelper.read(outputstream1.create_input_stream());
+                            throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                         }
                         TpService ret[] = TpServiceListHelper.read(inputstream);
                         if(servantobj instanceof ServantObjectExt)

@@ -93,6 +93,7 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                             // beginning of the reply.
                             if (_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                                 throw org.telvivex.TpCommonExceptionsHelper.read(_output.create_input_stream());
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         // Every exit from this try reports to the ServantObjectExt exactly once:
                         // normalCompletion on success, exceptionalCompletion in whichever catch
@@ -259,6 +260,7 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                             // Only TpCommonExceptions is declared for this operation.
                             if (_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                                 throw org.telvivex.TpCommonExceptionsHelper.read(_output.create_input_stream());
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         if (so instanceof org.omg.CORBA.portable.ServantObjectExt)
                             ((org.omg.CORBA.portable.ServantObjectExt) so).normalCompletion();
@@ -387,6 +389,7 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                                 throw org.telvivex.TpCommonExceptionsHelper.read(_output.create_input_stream());
                             else if (_id.equals("IDL:org/telvivex/fw/P_INVALID_ACTIVITY_TEST_ID:1.0"))
                                 throw org.telvivex.fw.P_INVALID_ACTIVITY_TEST_IDHelper.read(_output.create_input_stream());
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         if (so instanceof org.omg.CORBA.portable.ServantObjectExt)
                             ((org.omg.CORBA.portable.ServantObjectExt) so).normalCompletion();
@@ -509,6 +512,7 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                             String _id = _input.read_string();
                             if (_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                                 throw org.telvivex.TpCommonExceptionsHelper.read(_output.create_input_stream());
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         if (so instanceof org.omg.CORBA.portable.ServantObjectExt)
                             ((org.omg.CORBA.portable.ServantObjectExt) so).normalCompletion();
@@ -620,6 +624,7 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                                 throw org.telvivex.TpCommonExceptionsHelper.read(_output.create_input_stream());
                             else if (_id.equals("IDL:org/telvivex/fw/P_INVALID_ACTIVITY_TEST_ID:1.0"))
                                 throw org.telvivex.fw.P_INVALID_ACTIVITY_TEST_IDHelper.read(_output.create_input_stream());
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         if (so instanceof org.omg.CORBA.portable.ServantObjectExt)
                             ((org.omg.CORBA.portable.ServantObjectExt) so).normalCompletion();
@@ -739,6 +744,7 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                             String _id = _input.read_string();
                             if (_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                                 throw org.telvivex.TpCommonExceptionsHelper.read(_output.create_input_stream());
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         if (so instanceof org.omg.CORBA.portable.ServantObjectExt)
                             ((org.omg.CORBA.portable.ServantObjectExt) so).normalCompletion();
@@ -851,6 +857,7 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                             String _id = _input.read_string();
                             if (_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                                 throw org.telvivex.TpCommonExceptionsHelper.read(_output.create_input_stream());
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         if (so instanceof org.omg.CORBA.portable.ServantObjectExt)
                             ((org.omg.CORBA.portable.ServantObjectExt) so).normalCompletion();
@@ -961,6 +968,7 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                             String _id = _input.read_string();
                             if (_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                                 throw org.telvivex.TpCommonExceptionsHelper.read(_output.create_input_stream());
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         if (so instanceof org.omg.CORBA.portable.ServantObjectExt)
                             ((org.omg.CORBA.portable.ServantObjectExt) so).normalCompletion();
@@ -1074,6 +1082,7 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                             String _id = _input.read_string();
                             if (_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                                 throw org.telvivex.TpCommonExceptionsHelper.read(_output.create_input_stream());
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         if (so instanceof org.omg.CORBA.portable.ServantObjectExt)
                             ((org.omg.CORBA.portable.ServantObjectExt) so).normalCompletion();
@@ -1185,6 +1194,7 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                             String _id = _input.read_string();
                             if (_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                                 throw org.telvivex.TpCommonExceptionsHelper.read(_output.create_input_stream());
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         if (so instanceof org.omg.CORBA.portable.ServantObjectExt)
                             ((org.omg.CORBA.portable.ServantObjectExt) so).normalCompletion();
@@ -1291,6 +1301,7 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                             String _id = _input.read_string();
                             if (_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                                 throw org.telvivex.TpCommonExceptionsHelper.read(_output.create_input_stream());
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         if (so instanceof org.omg.CORBA.portable.ServantObjectExt)
                             ((org.omg.CORBA.portable.ServantObjectExt) so).normalCompletion();
@@ -1402,6 +1413,7 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                             String _id = _input.read_string();
                             if (_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                                 throw org.telvivex.TpCommonExceptionsHelper.read(_output.create_input_stream());
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         if (so instanceof org.omg.CORBA.portable.ServantObjectExt)
                             ((org.omg.CORBA.portable.ServantObjectExt) so).normalCompletion();
@@ -1512,6 +1524,7 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                             String _id = _input.read_string();
                             if (_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                                 throw org.telvivex.TpCommonExceptionsHelper.read(_output.create_input_stream());
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         if (so instanceof org.omg.CORBA.portable.ServantObjectExt)
                             ((org.omg.CORBA.portable.ServantObjectExt) so).normalCompletion();
@@ -1622,6 +1635,7 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                             String _id = _input.read_string();
                             if (_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                                 throw org.telvivex.TpCommonExceptionsHelper.read(_output.create_input_stream());
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         if (so instanceof org.omg.CORBA.portable.ServantObjectExt)
                             ((org.omg.CORBA.portable.ServantObjectExt) so).normalCompletion();

@@ -147,6 +147,7 @@ public class _IpFwHeartBeatMgmtStub
 				throw org.telvivex.P_INVALID_INTERFACE_TYPEHelper.read(_ret.create_input_stream());
 			}
 			
+            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
           }
         // portable interceptor
         if ((Object)_so instanceof ServantObjectExt) {
@@ -321,6 +322,7 @@ public class _IpFwHeartBeatMgmtStub
 				throw org.telvivex.TpCommonExceptionsHelper.read(_ret.create_input_stream());
 			}
 			
+            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
           }
         // portable interceptor
         if ((Object)_so instanceof ServantObjectExt) {
@@ -477,6 +479,7 @@ public class _IpFwHeartBeatMgmtStub
 				throw org.telvivex.TpCommonExceptionsHelper.read(_ret.create_input_stream());
 			}
 			
+            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
           }
         // portable interceptor
         if ((Object)_so instanceof ServantObjectExt) {

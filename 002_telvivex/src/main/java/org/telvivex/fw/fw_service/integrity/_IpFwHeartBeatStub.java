@@ -109,6 +109,7 @@ public class _IpFwHeartBeatStub
 				throw org.telvivex.TpCommonExceptionsHelper.read(_ret.create_input_stream());
 			}
 			
+            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
           }
         // portable interceptor
         if ((Object)_so instanceof ServantObjectExt) {

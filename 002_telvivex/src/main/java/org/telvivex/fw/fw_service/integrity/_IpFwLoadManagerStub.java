@@ -118,8 +118,10 @@ public class _IpFwLoadManagerStub extends _IpInterfaceStub implements IpFwLoadMa
               // An exception reply starts with the repository id string. Reading it here moves
               // `in` past the id, so the exception itself is read from a fresh stream over
               // `result`, which starts at the id again, as the helper's read expects.
-              if(in.read_string().equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
+              String _ex_id = in.read_string();
+              if(_ex_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                 throw org.telvivex.TpCommonExceptionsHelper.read(result.create_input_stream());
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_ex_id);
             }
             // Only a ServantObjectExt is told about completion. A plain ServantObject gets nothing
             // beyond _servant_postinvoke.
@@ -269,8 +271,10 @@ public class _IpFwLoadManagerStub extends _IpInterfaceStub implements IpFwLoadMa
             if(responseHandler.get_exflag()) {
               // The id is read from `in`, and the exception from a new stream over `result`, for
               // the reason given in reportLoad.
-              if(in.read_string().equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
+              String _ex_id = in.read_string();
+              if(_ex_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                 throw org.telvivex.TpCommonExceptionsHelper.read(result.create_input_stream());
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_ex_id);
             }
             if (so instanceof org.omg.CORBA.portable.ServantObjectExt) {
               ((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();
@@ -393,8 +397,10 @@ public class _IpFwLoadManagerStub extends _IpInterfaceStub implements IpFwLoadMa
             result = ((InvokeHandler)so.servant)._invoke("querySvcLoadRes", out.create_input_stream(), responseHandler);
             in = result.create_input_stream();
             if(responseHandler.get_exflag()) {
-              if(in.read_string().equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
+              String _ex_id = in.read_string();
+              if(_ex_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                 throw org.telvivex.TpCommonExceptionsHelper.read(result.create_input_stream());
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_ex_id);
             }
             if (so instanceof org.omg.CORBA.portable.ServantObjectExt) {
               ((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();
@@ -513,8 +519,10 @@ public class _IpFwLoadManagerStub extends _IpInterfaceStub implements IpFwLoadMa
             result = ((InvokeHandler)so.servant)._invoke("querySvcLoadErr", out.create_input_stream(), responseHandler);
             in = result.create_input_stream();
             if(responseHandler.get_exflag()) {
-              if(in.read_string().equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
+              String _ex_id = in.read_string();
+              if(_ex_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                 throw org.telvivex.TpCommonExceptionsHelper.read(result.create_input_stream());
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_ex_id);
             }
             if (so instanceof org.omg.CORBA.portable.ServantObjectExt) {
               ((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();
@@ -636,8 +644,10 @@ public class _IpFwLoadManagerStub extends _IpInterfaceStub implements IpFwLoadMa
             result = ((InvokeHandler)so.servant)._invoke("createLoadLevelNotification", out.create_input_stream(), responseHandler);
             in = result.create_input_stream();
             if(responseHandler.get_exflag()) {
-              if(in.read_string().equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
+              String _ex_id = in.read_string();
+              if(_ex_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                 throw org.telvivex.TpCommonExceptionsHelper.read(result.create_input_stream());
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_ex_id);
             }
             if (so instanceof org.omg.CORBA.portable.ServantObjectExt) {
               ((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();
@@ -755,8 +765,10 @@ public class _IpFwLoadManagerStub extends _IpInterfaceStub implements IpFwLoadMa
             result = ((InvokeHandler)so.servant)._invoke("destroyLoadLevelNotification", out.create_input_stream(), responseHandler);
             in = result.create_input_stream();
             if(responseHandler.get_exflag()) {
-              if(in.read_string().equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
+              String _ex_id = in.read_string();
+              if(_ex_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                 throw org.telvivex.TpCommonExceptionsHelper.read(result.create_input_stream());
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_ex_id);
             }
             if (so instanceof org.omg.CORBA.portable.ServantObjectExt) {
               ((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();
@@ -874,8 +886,10 @@ public class _IpFwLoadManagerStub extends _IpInterfaceStub implements IpFwLoadMa
             result = ((InvokeHandler)so.servant)._invoke("suspendNotification", out.create_input_stream(), responseHandler);
             in = result.create_input_stream();
             if(responseHandler.get_exflag()) {
-              if(in.read_string().equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
+              String _ex_id = in.read_string();
+              if(_ex_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                 throw org.telvivex.TpCommonExceptionsHelper.read(result.create_input_stream());
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_ex_id);
             }
             if (so instanceof org.omg.CORBA.portable.ServantObjectExt) {
               ((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();
@@ -991,8 +1005,10 @@ public class _IpFwLoadManagerStub extends _IpInterfaceStub implements IpFwLoadMa
             result = ((InvokeHandler)so.servant)._invoke("resumeNotification", out.create_input_stream(), responseHandler);
             in = result.create_input_stream();
             if(responseHandler.get_exflag()) {
-              if(in.read_string().equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
+              String _ex_id = in.read_string();
+              if(_ex_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                 throw org.telvivex.TpCommonExceptionsHelper.read(result.create_input_stream());
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_ex_id);
             }
             if (so instanceof org.omg.CORBA.portable.ServantObjectExt) {
               ((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();
@@ -1127,8 +1143,10 @@ public class _IpFwLoadManagerStub extends _IpInterfaceStub implements IpFwLoadMa
             result = ((InvokeHandler)so.servant)._invoke("queryLoadStatsReq", out.create_input_stream(), responseHandler);
             in = result.create_input_stream();
             if(responseHandler.get_exflag()) {
-              if(in.read_string().equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
+              String _ex_id = in.read_string();
+              if(_ex_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                 throw org.telvivex.TpCommonExceptionsHelper.read(result.create_input_stream());
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_ex_id);
             }
             if (so instanceof org.omg.CORBA.portable.ServantObjectExt) {
               ((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();
@@ -1248,8 +1266,10 @@ public class _IpFwLoadManagerStub extends _IpInterfaceStub implements IpFwLoadMa
             result = ((InvokeHandler)so.servant)._invoke("querySvcLoadStatsRes", out.create_input_stream(), responseHandler);
             in = result.create_input_stream();
             if(responseHandler.get_exflag()) {
-              if(in.read_string().equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
+              String _ex_id = in.read_string();
+              if(_ex_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                 throw org.telvivex.TpCommonExceptionsHelper.read(result.create_input_stream());
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_ex_id);
             }
             if (so instanceof org.omg.CORBA.portable.ServantObjectExt) {
               ((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();
@@ -1369,8 +1389,10 @@ public class _IpFwLoadManagerStub extends _IpInterfaceStub implements IpFwLoadMa
             result = ((InvokeHandler)so.servant)._invoke("querySvcLoadStatsErr", out.create_input_stream(), responseHandler);
             in = result.create_input_stream();
             if(responseHandler.get_exflag()) {
-              if(in.read_string().equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
+              String _ex_id = in.read_string();
+              if(_ex_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0"))
                 throw org.telvivex.TpCommonExceptionsHelper.read(result.create_input_stream());
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_ex_id);
             }
             if (so instanceof org.omg.CORBA.portable.ServantObjectExt) {
               ((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();

@@ -122,10 +122,9 @@ public class _IpFwOAMStub
 				throw org.telvivex.P_INVALID_TIME_AND_DATE_FORMATHelper.read(_ret.create_input_stream());
 			}
 			
+            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
           }
-         // With the flag clear, or with an exception id other than the two checked ones, the reply
-         // is read as the result string; an unrecognised exception therefore never reaches the
-         // caller as that exception.
+         // With the flag clear, the reply is read as the result string.
          java.lang.String _arg_ret;
          _arg_ret = _input.read_string();
          // portable interceptor

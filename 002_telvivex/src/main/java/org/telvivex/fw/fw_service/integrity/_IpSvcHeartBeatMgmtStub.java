@@ -131,6 +131,7 @@ public class _IpSvcHeartBeatMgmtStub extends _IpInterfaceStub implements IpSvcHe
                     if (_id.equals("IDL:org/telvivex/P_INVALID_INTERFACE_TYPE:1.0")) {
                         throw P_INVALID_INTERFACE_TYPEHelper.read(_out.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
 
                 // The servant object is told how the call ended, but only when it supports the
@@ -268,12 +269,13 @@ public class _IpSvcHeartBeatMgmtStub extends _IpInterfaceStub implements IpSvcHe
                 _out = ((InvokeHandler)_so.servant)._invoke("disableSvcHeartBeat", _out.create_input_stream(), handler);
                 _in = _out.create_input_stream();
                 // An exception reply begins with its repository id. Only TpCommonExceptions is
-                // recognised, and any other flagged reply ends as a normal completion.
+                // recognised, and any other flagged reply becomes UNKNOWN.
                 if (handler.get_exflag()) {
                     String _id = _in.read_string();
                     if (_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
                         throw TpCommonExceptionsHelper.read(_out.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
 
                 if (_so instanceof ServantObjectExt) {
@@ -389,12 +391,13 @@ public class _IpSvcHeartBeatMgmtStub extends _IpInterfaceStub implements IpSvcHe
                 _out = ((InvokeHandler)_so.servant)._invoke("changeInterval", _out.create_input_stream(), handler);
                 _in = _out.create_input_stream();
                 // An exception reply begins with its repository id. Any id other than
-                // TpCommonExceptions falls through to a normal completion.
+                // TpCommonExceptions becomes UNKNOWN.
                 if (handler.get_exflag()) {
                     String _id = _in.read_string();
                     if (_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
                         throw TpCommonExceptionsHelper.read(_out.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
 
                 if (_so instanceof ServantObjectExt) {

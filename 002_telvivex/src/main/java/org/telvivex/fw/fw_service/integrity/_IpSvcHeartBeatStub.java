@@ -89,12 +89,13 @@ public class _IpSvcHeartBeatStub extends _IpInterfaceStub implements IpSvcHeartB
                 _out = ((InvokeHandler)_so.servant)._invoke("pulse", _out.create_input_stream(), handler);
                 _in = _out.create_input_stream();
                 // The exception id is read from _in, while the Helper reads the exception from a
-                // fresh stream. Unrecognised ids are treated as a normal completion.
+                // fresh stream. Unrecognised ids become UNKNOWN.
                 if (handler.get_exflag()) {
                     String _id = _in.read_string();
                     if (_id.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
                         throw TpCommonExceptionsHelper.read(_out.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
 
                 if (_so instanceof ServantObjectExt) {

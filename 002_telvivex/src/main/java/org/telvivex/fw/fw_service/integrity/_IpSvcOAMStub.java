@@ -105,6 +105,7 @@ public class _IpSvcOAMStub extends _IpInterfaceStub implements IpSvcOAM {
                     if (_id.equals("IDL:org/telvivex/P_INVALID_TIME_AND_DATE_FORMAT:1.0")) {
                         throw P_INVALID_TIME_AND_DATE_FORMATHelper.read(_out.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
 
                 // With no exception flag set, the reply holds only the result string. It must be

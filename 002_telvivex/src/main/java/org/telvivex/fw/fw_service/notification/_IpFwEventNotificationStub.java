@@ -140,10 +140,9 @@ public class _IpFwEventNotificationStub
 						throw P_INVALID_CRITERIAHelper.read(
 						             _rh_out_stream.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exName);
 				}
-				// Reached with no exception thrown either when the flag is clear, or when the
-				// exception id matches none of the declared types. In the second case the long is
-				// read from an exception body.
+				// Reached only when the flag is clear.
 				int _result = _in_stream.read_long();
 				if (so instanceof ServantObjectExt) {
 					((ServantObjectExt)so).normalCompletion();
@@ -297,6 +296,7 @@ public void destroyNotification(int assignmentID)
 						throw P_INVALID_ASSIGNMENT_IDHelper.read(
 						             _rh_out_stream.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exName);
 				}
 				if (so instanceof ServantObjectExt) {
 					((ServantObjectExt)so).normalCompletion();

@@ -112,8 +112,7 @@ public class _IpSvcEventNotificationStub
 						_handler);
 				_in_stream = _rh_out_stream.create_input_stream();
 				// An exception reply is only turned into a typed exception when its id is one of
-				// the two declared types. Otherwise it is reported to the ServantObjectExt as a
-				// normal completion.
+				// the two declared types. Otherwise it becomes UNKNOWN.
 				if (_handler.get_exflag()) {
 					String _exName = _in_stream.read_string();
 					if (_exName.equals("IDL:org/telvivex/TpCommonExceptions:1.0")) {
@@ -124,6 +123,7 @@ public class _IpSvcEventNotificationStub
 						throw P_INVALID_ASSIGNMENT_IDHelper.read(
 						             _rh_out_stream.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exName);
 				}
 				if (so instanceof ServantObjectExt) {
 					((ServantObjectExt)so).normalCompletion();
@@ -254,6 +254,7 @@ public void notificationTerminated()
 						throw TpCommonExceptionsHelper.read(
 						             _rh_out_stream.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exName);
 				}
 				if (so instanceof ServantObjectExt) {
 					((ServantObjectExt)so).normalCompletion();

@@ -134,6 +134,7 @@ public class _IpServiceInstanceLifecycleManagerStub
 					{
 						throw org.telvivex.fw.P_INVALID_PROPERTYHelper.read(__ex.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ _id);
 				}
 				// When the exception flag is set but the repoId matches neither case, this still
 				// reads a result from the stream.
@@ -284,8 +285,8 @@ public class _IpServiceInstanceLifecycleManagerStub
 				_output.write_string(__arg0);
 				org.omg.CORBA.portable.OutputStream __ex = ((org.omg.CORBA.portable.InvokeHandler)so.servant)._invoke("destroyServiceManager", _output.create_input_stream(),handler);
 				_in = __ex.create_input_stream();
-				// If the flag is set and the repoId is not TpCommonExceptions, the call ends as if
-				// it completed normally.
+				// If the flag is set and the repoId is not TpCommonExceptions, the call ends with
+				// UNKNOWN.
 				if(handler.get_exflag())
 				{
 					String _id = _in.read_string();
@@ -293,6 +294,7 @@ public class _IpServiceInstanceLifecycleManagerStub
 					{
 						throw org.telvivex.TpCommonExceptionsHelper.read(__ex.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+ _id);
 				}
 				if (so instanceof org.omg.CORBA.portable.ServantObjectExt)
 					((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();
