@@ -102,10 +102,9 @@ public final class TpFaultStatsRecord implements org.omg.CORBA.portable.IDLEntit
       org.telvivex.fw.TpFaultStatsRecord tmp = (org.telvivex.fw.TpFaultStatsRecord)obj;
       boolean result = true;
       result = (Period == tmp.Period) || (Period != null && tmp.Period != null && Period.equals(tmp.Period));
-      // Both FaultStatsSet arrays are dereferenced, so a null array on either side throws
-      // NullPointerException.
-      if (result) result = (FaultStatsSet.length == tmp.FaultStatsSet.length);
-      for (int xx = 0;result && xx < FaultStatsSet.length;xx++)
+      // The FaultStatsSet arrays match when both are null or when they hold equal elements.
+      if (result) result = (FaultStatsSet == tmp.FaultStatsSet) || (FaultStatsSet != null && tmp.FaultStatsSet != null && FaultStatsSet.length == tmp.FaultStatsSet.length);
+      for (int xx = 0;result && FaultStatsSet != null && xx < FaultStatsSet.length;xx++)
         result = (FaultStatsSet[xx] == tmp.FaultStatsSet[xx]) || (FaultStatsSet[xx] != null && tmp.FaultStatsSet[xx] != null && FaultStatsSet[xx].equals(tmp.FaultStatsSet[xx]));
       // The entry is removed only on normal return, so an exception leaves a stale entry for this
       // thread.

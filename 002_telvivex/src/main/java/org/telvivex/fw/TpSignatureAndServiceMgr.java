@@ -107,10 +107,9 @@ public final class TpSignatureAndServiceMgr implements IDLEntity
             _cmpMap.put(currentThread, obj);
             TpSignatureAndServiceMgr _s = (TpSignatureAndServiceMgr)obj;
             boolean _cmp_DigitalSignature = true;
-            // Throws NullPointerException if either DigitalSignature is null; the arrays are
-            // compared element by element, never by reference.
-            _cmp_DigitalSignature = DigitalSignature.length == _s.DigitalSignature.length;
-            for (int i1 = 0; _cmp_DigitalSignature && i1 < DigitalSignature.length; i1++)
+            // The signatures match when both are null or when they hold equal bytes.
+            _cmp_DigitalSignature = DigitalSignature == _s.DigitalSignature || (DigitalSignature != null && _s.DigitalSignature != null && DigitalSignature.length == _s.DigitalSignature.length);
+            for (int i1 = 0; _cmp_DigitalSignature && DigitalSignature != null && i1 < DigitalSignature.length; i1++)
                 _cmp_DigitalSignature = DigitalSignature[i1] == _s.DigitalSignature[i1];
 
             boolean _cmp_ServiceMgrInterface = true;
