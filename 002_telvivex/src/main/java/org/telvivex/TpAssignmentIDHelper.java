@@ -27,11 +27,9 @@ final public class TpAssignmentIDHelper
   }
 
   public static void insert(Any _any, int _tp_value)  {
-    // The second call overrides the first, so the Any carries the TpInt32 type code rather than
-    // this alias.
-    _any.type(type());
-    _any.type(org.telvivex.TpInt32Helper.type());
-    _any.insert_long(_tp_value);
+    OutputStream out = _any.create_output_stream();
+    write(out, _tp_value);
+    _any.read_value(out.create_input_stream(), type());
   }
   
   public static int extract(Any _any)  {

@@ -34,13 +34,12 @@ public final class TpAttributeTypeHelper {
 
 
     /**
-     * The second type call replaces the first. The Any ends up typed as TpString, not as
-     * TpAttributeType.
+     * The value is written to a stream and read back under the TpAttributeType alias TypeCode.
      */
     public static void insert(Any _any, String value) {
-        _any.type(type());
-        _any.type(org.telvivex.TpStringHelper.type());
-        _any.insert_string(value);
+        OutputStream out = _any.create_output_stream();
+        write(out, value);
+        _any.read_value(out.create_input_stream(), type());
     }
 
 

@@ -39,8 +39,9 @@ public final class TpBooleanHelper {
      * boolean.
      */
     public static void insert(Any _any, boolean value) {
-        _any.type(type());
-        _any.insert_boolean(value);
+        OutputStream out = _any.create_output_stream();
+        write(out, value);
+        _any.read_value(out.create_input_stream(), type());
     }
 
 

@@ -27,13 +27,12 @@ public final class TpDateAndTimeHelper
   }
 
   /**
-   * The first type() is replaced at once by the TpString TypeCode, so the Any ends up typed as
-   * TpString.
+   * The value is written to a stream and read back under the TpDateAndTime alias TypeCode.
    */
   public static void insert(Any any, String value) {
-    any.type(type());
-    any.type(TpStringHelper.type());
-    any.insert_string(value);
+    OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static String extract(Any any) {

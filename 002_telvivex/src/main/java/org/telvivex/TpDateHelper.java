@@ -27,12 +27,12 @@ public final class TpDateHelper
   }
 
   /**
-   * The second type() call overrides the first, leaving the Any with the TpString TypeCode.
+   * The value is written to a stream and read back under the TpDate alias TypeCode.
    */
   public static void insert(Any any, String value) {
-    any.type(type());
-    any.type(TpStringHelper.type());
-    any.insert_string(value);
+    OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static String extract(Any any) {

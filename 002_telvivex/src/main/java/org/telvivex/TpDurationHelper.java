@@ -27,12 +27,12 @@ public final class TpDurationHelper
   }
 
   /**
-   * The later TpInt32 type() call replaces this alias TypeCode before the value is inserted.
+   * The value is written to a stream and read back under the TpDuration alias TypeCode.
    */
   public static void insert(Any any, int value) {
-    any.type(type());
-    any.type(TpInt32Helper.type());
-    any.insert_long(value);
+    OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static int extract(Any any) {

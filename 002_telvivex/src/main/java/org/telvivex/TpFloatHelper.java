@@ -28,8 +28,9 @@ public final class TpFloatHelper
   }
 
   public static void insert(Any any, float value) {
-    any.type(type());
-    any.insert_float(value);
+    OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static float extract(Any any) {

@@ -31,8 +31,9 @@ public final class TpInt32Helper
    * The Any gets the alias TypeCode rather than the bare primitive, keeping the TpInt32 id.
    */
   public static void insert(Any any, int value) {
-    any.type(type());
-    any.insert_long(value);
+    OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static int extract(Any any) {

@@ -31,8 +31,9 @@ public final class TpInt64Helper
    * Sets the alias TypeCode so the Any carries the TpInt64 id before the value.
    */
   public static void insert(Any any, long value) {
-    any.type(type());
-    any.insert_longlong(value);
+    OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static long extract(Any any) {

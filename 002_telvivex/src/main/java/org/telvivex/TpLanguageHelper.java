@@ -30,9 +30,9 @@ public final class TpLanguageHelper
    * Only the last type() call matters, so the Any is typed TpString, not TpLanguage.
    */
   public static void insert(Any any, String value) {
-    any.type(type());
-    any.type(TpStringHelper.type());
-    any.insert_string(value);
+    OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static String extract(Any any) {

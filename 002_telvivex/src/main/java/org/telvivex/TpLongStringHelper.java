@@ -31,8 +31,9 @@ public final class TpLongStringHelper
    * The alias TypeCode is kept on the Any, so the TpLongString id travels with the value.
    */
   public static void insert(Any any, String value) {
-    any.type(type());
-    any.insert_string(value);
+    OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static String extract(Any any) {

@@ -23,8 +23,9 @@ public final class TpOctetHelper {
    }
 
    public static void insert(Any any, byte val) {
-      any.type(type());
-      any.insert_octet(val);
+      OutputStream out = any.create_output_stream();
+      write(out, val);
+      any.read_value(out.create_input_stream(), type());
    }
 
    public static byte extract(Any any) {

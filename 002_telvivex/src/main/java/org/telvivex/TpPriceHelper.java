@@ -22,13 +22,12 @@ public final class TpPriceHelper {
    }
 
    /**
-    * The second type call replaces the TpPrice alias with the TpString alias, so the Any ends up
-    * typed as TpString.
+    * The value is written to a stream and read back under the TpPrice alias TypeCode.
     */
    public static void insert(Any any, String val) {
-      any.type(type());
-      any.type(TpStringHelper.type());
-      any.insert_string(val);
+      OutputStream out = any.create_output_stream();
+      write(out, val);
+      any.read_value(out.create_input_stream(), type());
    }
 
    public static String extract(Any any) {

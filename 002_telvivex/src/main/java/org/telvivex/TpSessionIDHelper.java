@@ -22,12 +22,12 @@ public final class TpSessionIDHelper {
    }
 
    /**
-    * The second type call leaves the Any typed as TpInt32, not TpSessionID.
+    * The value is written to a stream and read back under the TpSessionID alias TypeCode.
     */
    public static void insert(Any any, int val) {
-      any.type(type());
-      any.type(TpInt32Helper.type());
-      any.insert_long(val);
+      OutputStream out = any.create_output_stream();
+      write(out, val);
+      any.read_value(out.create_input_stream(), type());
    }
 
    public static int extract(Any any) {

@@ -23,11 +23,12 @@ public final class TpStringHelper {
    }
 
    /**
-    * The Any receives the TpString alias TypeCode before the string is stored.
+    * The value is written to a stream and read back under the TpString alias TypeCode.
     */
    public static void insert(Any any, String val) {
-      any.type(type());
-      any.insert_string(val);
+      OutputStream out = any.create_output_stream();
+      write(out, val);
+      any.read_value(out.create_input_stream(), type());
    }
 
    public static String extract(Any any) {

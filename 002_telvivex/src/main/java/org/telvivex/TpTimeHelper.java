@@ -22,10 +22,9 @@ public final class TpTimeHelper {
    }
 
    public static void insert(Any any, String val) {
-      any.type(type());
-      // The second type call leaves the Any typed as TpString, not TpTime.
-      any.type(TpStringHelper.type());
-      any.insert_string(val);
+      OutputStream out = any.create_output_stream();
+      write(out, val);
+      any.read_value(out.create_input_stream(), type());
    }
 
    public static String extract(Any any) {

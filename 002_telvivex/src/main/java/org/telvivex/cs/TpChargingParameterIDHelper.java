@@ -27,11 +27,9 @@ public final class TpChargingParameterIDHelper
 
   public static void insert(org.omg.CORBA.Any any, int value)
   {
-    // The alias type set first is replaced by the TpInt32 type before insertion, so the Any
-    // carries the base type.
-    any.type(type());
-    any.type(TpInt32Helper.type());
-    any.insert_long(value);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static int extract(org.omg.CORBA.Any any)

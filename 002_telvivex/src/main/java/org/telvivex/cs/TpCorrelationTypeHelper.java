@@ -22,9 +22,9 @@ public final class TpCorrelationTypeHelper
 
 	public static void insert(org.omg.CORBA.Any any, int s)
 	{
-		any.type(type());
-		any.type(org.telvivex.TpInt32Helper.type());
-		any.insert_long(s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static int extract(org.omg.CORBA.Any any)

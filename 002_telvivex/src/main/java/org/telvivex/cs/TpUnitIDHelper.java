@@ -23,11 +23,9 @@ public final class TpUnitIDHelper
 
 	public static void insert(org.omg.CORBA.Any any, int s)
 	{
-		// The alias TypeCode set here is replaced at once by the TpInt32 TypeCode on the next
-		// line, so the Any ends up typed as TpInt32.
-		any.type(type());
-		any.type(org.telvivex.TpInt32Helper.type());
-		any.insert_long(s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static int extract(org.omg.CORBA.Any any)

@@ -34,12 +34,9 @@ public final class TpAccessTypeHelper
 
 	public static void insert(org.omg.CORBA.Any any, String s)
 	{
-                // The second type call replaces this one, so the Any ends up typed as the base
-                // TpString and not as the alias.
-                any.type(type());
-               any.type(org.telvivex.TpStringHelper.type());
-                any.insert_string(s);
-
+                org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+                write(out, s);
+                any.read_value(out.create_input_stream(), type());
 	}
 
 	public static String extract(org.omg.CORBA.Any any)

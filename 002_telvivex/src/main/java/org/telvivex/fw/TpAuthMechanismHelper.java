@@ -22,11 +22,9 @@ public final class TpAuthMechanismHelper
 
 	public static void insert(org.omg.CORBA.Any any, String val)
 	{
-		any.type(type());
-		// This second call overrides the one above, so the Any ends up typed as TpString rather
-		// than as the alias.
-		any.type(org.telvivex.TpStringHelper.type());
-		any.insert_string(val);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, val);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static String extract(org.omg.CORBA.Any any)

@@ -22,10 +22,9 @@ public final class TpAuthMechanismListHelper
 
 	public static void insert(org.omg.CORBA.Any any, String val)
 	{
-		any.type(type());
-		// Overrides the alias type set just above, leaving the Any typed as plain TpString.
-		any.type(org.telvivex.TpStringHelper.type());
-		any.insert_string(val);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, val);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static String extract(org.omg.CORBA.Any any)

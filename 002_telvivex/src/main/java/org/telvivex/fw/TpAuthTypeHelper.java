@@ -22,11 +22,9 @@ public final class TpAuthTypeHelper
 
 	public static void insert(org.omg.CORBA.Any any, String val)
 	{
-		any.type(type());
-		// Overrides the type set above, so the Any carries TpString rather than the TpAuthType
-		// alias.
-		any.type(org.telvivex.TpStringHelper.type());
-		any.insert_string(val);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, val);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static String extract(org.omg.CORBA.Any any)

@@ -22,10 +22,9 @@ public final class TpClientAppIDHelper
 
 	public static void insert(org.omg.CORBA.Any any, String val)
 	{
-		any.type(type());
-		// Replaces the alias type set just above, so the Any is typed as plain TpString.
-		any.type(org.telvivex.TpStringHelper.type());
-		any.insert_string(val);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, val);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static String extract(org.omg.CORBA.Any any)

@@ -22,11 +22,9 @@ public final class TpEncryptionCapabilityHelper
   }
 
   public static void insert(final Any any, final String s) {
-    // The second type() call replaces the first, so the Any ends up typed as TpString, not as this
-    // alias.
-    any.type(type());
-    any.type(org.telvivex.TpStringHelper.type());
-    any.insert_string(s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
   public static String extract(final Any any) {
     // Reads the Any as a string, whatever alias it was inserted under.

@@ -25,11 +25,9 @@ public final class TpEncryptionCapabilityListHelper
   }
 
   public static void insert(final Any any, final String s) {
-    // The second type() call replaces the first, so the Any ends up typed as TpString, not as this
-    // alias.
-    any.type(type());
-    any.type(org.telvivex.TpStringHelper.type());
-    any.insert_string(s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
   public static String extract(final Any any) {
     return any.extract_string();

@@ -27,11 +27,9 @@ final class TpEntOpIDHelper
 
 	public static void insert(org.omg.CORBA.Any a, java.lang.String t)
 	{
-		a.type(type());
-		// This second call replaces the alias TypeCode just set, so the Any ends up typed as
-		// TpString.
-		a.type(org.telvivex.TpStringHelper.type());
-		a.insert_string(t);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, t);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	/**

@@ -27,10 +27,9 @@ final class TpFaultReqIDHelper
 
 	public static void insert(org.omg.CORBA.Any a, int t)
 	{
-		a.type(type());
-		// This overrides the alias TypeCode set just before, so the Any ends up typed as TpInt32.
-		a.type(org.telvivex.TpInt32Helper.type());
-		a.insert_long(t);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, t);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static int extract(org.omg.CORBA.Any a)

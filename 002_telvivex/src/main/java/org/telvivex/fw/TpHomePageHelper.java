@@ -22,11 +22,9 @@ public final class TpHomePageHelper
 
   public static void insert (org.omg.CORBA.Any any, String s)
   {
-    // This type is overwritten by the next call, so the Any carries the TpString type code rather
-    // than TpHomePage.
-    any.type (type ());
-    any.type (org.telvivex.TpStringHelper.type ());
-    any.insert_string (s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static String extract (org.omg.CORBA.Any any)

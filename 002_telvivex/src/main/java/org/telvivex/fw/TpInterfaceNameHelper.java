@@ -22,11 +22,9 @@ public final class TpInterfaceNameHelper
 
   public static void insert (org.omg.CORBA.Any any, String s)
   {
-    // Overridden by the following line, so the Any is typed as TpString instead of the
-    // TpInterfaceName alias.
-    any.type (type ());
-    any.type (org.telvivex.TpStringHelper.type ());
-    any.insert_string (s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static String extract (org.omg.CORBA.Any any)

@@ -24,11 +24,9 @@ public final class TpLoadTestIDHelper {
     }
 
     public static void insert(org.omg.CORBA.Any any, int s) {
-        // The second type() call replaces the first, so the Any ends up typed as TpInt32 rather
-        // than as this alias.
-        any.type(type());
-        any.type(org.telvivex.TpInt32Helper.type());
-        any.insert_long(s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -40,11 +40,9 @@ public final class TpPersonNameHelper
   */
   public static void insert(org.omg.CORBA.Any any, String value)
   {
-    // The first type() is overwritten straight away, so the Any ends up with the TpString type
-    // code, not this alias.
-    any.type(type());
-    any.type(org.telvivex.TpStringHelper.type());
-    any.insert_string(value);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -26,11 +26,9 @@ public final class TpPropertyNameHelper
 
     public static void insert(org.omg.CORBA.Any any, java.lang.String _s)
     {
-        // The second type() call replaces the first, so the Any ends up tagged with the string
-        // TypeCode rather than this alias.
-        any.type(type());
-        any.type(org.telvivex.TpStringHelper.type());
-        any.insert_string(_s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, _s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static java.lang.String extract(org.omg.CORBA.Any any)

@@ -25,11 +25,9 @@ public final class TpSagIDHelper
 
     public static void insert(org.omg.CORBA.Any any, java.lang.String _s)
     {
-        // The second type() call overwrites the first, so the Any is tagged with the string
-        // TypeCode.
-        any.type(type());
-        any.type(org.telvivex.TpStringHelper.type());
-        any.insert_string(_s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, _s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static java.lang.String extract(org.omg.CORBA.Any any)

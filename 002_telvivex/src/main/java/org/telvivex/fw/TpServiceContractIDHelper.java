@@ -6,11 +6,9 @@ package org.telvivex.fw;
 public final class TpServiceContractIDHelper {
 
 	public static void insert(org.omg.CORBA.Any any, String s) {
-		// The second type call replaces the first, so the Any ends up typed as the underlying
-		// TpString.
-		any.type(type());
-		any.type(org.telvivex.TpStringHelper.type());
-		any.insert_string(s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static String extract(org.omg.CORBA.Any any) {

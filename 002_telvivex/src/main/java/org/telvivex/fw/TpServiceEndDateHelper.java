@@ -21,10 +21,9 @@ public final class TpServiceEndDateHelper {
 	}
 
 	public static void insert(Any a, String s) {
-		a.type(type());
-		a.type(org.telvivex.TpDateAndTimeHelper.type());
-		a.type(org.telvivex.TpStringHelper.type());
-		a.insert_string(s);
+		OutputStream out = a.create_output_stream();
+		write(out, s);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static String extract(Any a) {

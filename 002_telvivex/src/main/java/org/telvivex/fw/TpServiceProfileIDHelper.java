@@ -27,14 +27,13 @@ public final class TpServiceProfileIDHelper
 	private static org.omg.CORBA.TypeCode _type = null;
 
 	/**
-	 * The first type() call is overwritten by the plain string type, so the Any ends up typed as
-	 * TpString, not as this alias.
+	 * The value is written to a stream and read back under the TpServiceProfileID alias TypeCode.
 	 */
 	public static void insert (org.omg.CORBA.Any any, String s)
 	{
-		any.type(type());
-		any.type(org.telvivex.TpStringHelper.type());
-		any.insert_string(s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static String extract (org.omg.CORBA.Any any)

@@ -17,11 +17,9 @@ public final class TpServicePropertyTypeNameHelper {
     }
 
     public static void insert(final org.omg.CORBA.Any any, final java.lang.String value) {
-        // Calling type again right after replaces the alias typecode just set, so the Any ends up
-        // typed as TpString, not as this alias.
-        any.type(type());
-        ((org.omg.CORBA.Any)any).type(org.telvivex.TpStringHelper.type());
-        ((org.omg.CORBA.Any)any).insert_string(value);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, value);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static java.lang.String extract(final org.omg.CORBA.Any any) {

@@ -17,12 +17,9 @@ public final class TpServiceStartDateHelper {
     }
 
     public static void insert(final org.omg.CORBA.Any any, final java.lang.String value) {
-        // Three type calls run in turn; only the last, TpString, stays on the Any before the
-        // string goes in.
-        any.type(type());
-        ((org.omg.CORBA.Any)any).type(org.telvivex.TpDateAndTimeHelper.type());
-        ((org.omg.CORBA.Any)any).type(org.telvivex.TpStringHelper.type());
-        ((org.omg.CORBA.Any)any).insert_string(value);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, value);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static java.lang.String extract(final org.omg.CORBA.Any any) {

@@ -30,13 +30,12 @@ public final class TpSigningAlgorithmCapabilityListHelper
     }
 
     /**
-     * The first type call is overwritten at once by the second, so the Any ends up carrying the
-     * TpString TypeCode, not this alias.
+     * The value is written to a stream and read back under the TpSigningAlgorithmCapabilityList alias TypeCode.
      */
     public static void insert(Any any, String s) {
-        any.type(type());
-        any.type( org.telvivex.TpStringHelper.type());
-        any.insert_string(s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static String extract(Any any) {

@@ -26,13 +26,12 @@ public final class TpSigningAlgorithmHelper
     }
 
     /**
-     * The second type call replaces the first, leaving the Any typed as TpString before the string
-     * is inserted.
+     * The value is written to a stream and read back under the TpSigningAlgorithm alias TypeCode.
      */
     public static void insert(Any any, String s) {
-        any.type(type());
-        any.type( org.telvivex.TpStringHelper.type());
-        any.insert_string(s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static String extract(Any any) {

@@ -29,11 +29,9 @@ final public class TpTelephoneNumberHelper
 
   public static void insert(org.omg.CORBA.Any _a, String _v)
   {
-    // The alias TypeCode set here is overwritten on the next line, so the Any ends up typed as
-    // TpString.
-    _a.type(type());
-    _a.type(TpStringHelper.type());
-    _a.insert_string(_v);
+    org.omg.CORBA.portable.OutputStream out = _a.create_output_stream();
+    write(out, _v);
+    _a.read_value(out.create_input_stream(), type());
   }
 
   public static String extract(org.omg.CORBA.Any _a)
