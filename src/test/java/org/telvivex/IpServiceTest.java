@@ -7,7 +7,7 @@ import org.omg.CORBA.Any;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
-/** Job T0: IpService / IpInterface callbacks from the client ORB, and the common types' helpers. */
+/** IpService / IpInterface callbacks from the client ORB, and the common types' helpers. */
 class IpServiceTest extends OrbFixture
 {
   /** Records what the servant received; a negative session id is refused. */

@@ -20,7 +20,7 @@ import org.telvivex.TpAddressPlan;
 import org.telvivex.TpAddressPresentation;
 import org.telvivex.TpAddressScreening;
 
-/** T6: charging session created through IpChargingManager, used through IpChargingSession. */
+/** Charging session created through IpChargingManager, used through IpChargingSession. */
 class ChargingTest extends OrbFixture
 {
   static final String[] APP_SESSION_IDS = { IpAppChargingSessionHelper.id(), "IDL:org/telvivex/IpInterface:1.0" };

@@ -17,7 +17,7 @@ import org.omg.PortableServer.Servant;
 import org.telvivex.OrbFixture;
 import org.telvivex.TpAttribute;
 
-/** T10: an application manages a policy domain through its stub; the domain is an ImplBase servant. */
+/** An application manages a policy domain through its stub; the domain is an ImplBase servant. */
 class PolicyDomainTest extends OrbFixture
 {
   /** Server-side object the domain hands back; it only answers _is_a for its repository ids. */

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import org.telvivex.IpInterface;
 import org.telvivex.OrbFixture;
 
-/** T11: an application sends information, collects input and records a message through the ui stubs. */
+/** An application sends information, collects input and records a message through the ui stubs. */
 class UserInteractionTest extends OrbFixture
 {
   /** IpUICall servant on the ImplBase skeleton; assignment id 99 is unknown to it. */

@@ -25,7 +25,7 @@ import org.telvivex.cc.mpccs.IpAppCallLeg;
 import org.telvivex.cc.mpccs.TpCallLegIdentifier;
 import org.telvivex.cc.mpccs.TpCallLegIdentifierSetHelper;
 
-/** T13: an application works a conference served on the ImplBase skeleton, through a plain ObjectImpl. */
+/** An application works a conference served on the ImplBase skeleton, through a plain ObjectImpl. */
 class ConferenceCallTest extends OrbFixture
 {
   /** Conference 5 with two legs; releasing it twice finds the network already released. */

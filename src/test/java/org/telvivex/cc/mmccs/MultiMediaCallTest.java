@@ -17,7 +17,7 @@ import org.telvivex.P_INVALID_SESSION_ID;
 import org.telvivex.P_INVALID_SESSION_IDHelper;
 import org.telvivex.TpSessionIDSetHelper;
 
-/** T12: an application works a remote multimedia call leg through its stub; the servant plays the network. */
+/** An application works a remote multimedia call leg through its stub; the servant plays the network. */
 class MultiMediaCallTest extends OrbFixture
 {
   /** Network side of a call leg: session 7 exists, any other session is invalid. */

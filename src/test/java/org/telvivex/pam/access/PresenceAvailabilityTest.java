@@ -25,7 +25,7 @@ import org.telvivex.TpOctetSetHelper;
 import org.telvivex.TpStringListHelper;
 import org.telvivex.pam.*;
 
-/** T7: presence of an identity and an agent, preferences and availability, and the application's preference check. */
+/** Presence of an identity and an agent, preferences and availability, and the application's preference check. */
 class PresenceAvailabilityTest extends OrbFixture
 {
   static final byte[] TOKEN = { 7 };

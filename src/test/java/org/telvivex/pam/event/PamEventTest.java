@@ -23,7 +23,7 @@ import org.telvivex.OrbFixture;
 import org.telvivex.TpAttribute;
 import org.telvivex.pam.*;
 
-/** T8: an application gets the event handler from the event manager, registers itself and an event, checks and deregisters. */
+/** An application gets the event handler from the event manager, registers itself and an event, checks and deregisters. */
 class PamEventTest extends OrbFixture
 {
   static final byte[] TOKEN = { 1, 2 };

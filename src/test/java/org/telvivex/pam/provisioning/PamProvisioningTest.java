@@ -27,7 +27,7 @@ import org.telvivex.TpAttribute;
 import org.telvivex.TpOctetSetHelper;
 import org.telvivex.pam.*;
 
-/** T9: an administrator provisions identities, agents and capabilities through the provisioning manager's interfaces. */
+/** An administrator provisions identities, agents and capabilities through the provisioning manager's interfaces. */
 class PamProvisioningTest extends OrbFixture
 {
   static final byte[] TOKEN = { 9, 9 };

@@ -19,7 +19,7 @@ import org.telvivex.P_INVALID_INTERFACE_NAMEHelper;
 import org.telvivex.TpOctetSetHelper;
 import org.telvivex.fw.*;
 
-/** T1: an application authenticates with the framework and obtains its interfaces. */
+/** An application authenticates with the framework and obtains its interfaces. */
 class FrameworkAccessTest extends OrbFixture
 {
   static final String[] ACCESS_IDS = {IpAccessHelper.id(), IpInterfaceHelper.id()};

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 import org.telvivex.OrbFixture;
 import org.telvivex.fw.*;
 
-/** T2: an application lists the service types, describes one and discovers services. */
+/** An application lists the service types, describes one and discovers services. */
 class ServiceDiscoveryTest extends OrbFixture
 {
   /** The framework's discovery interface. */

@@ -20,7 +20,7 @@ import org.telvivex.TpCommonExceptions;
 import org.telvivex.TpTimeInterval;
 import org.telvivex.fw.*;
 
-/** T3: application-side integrity, the application and the framework over two ORBs. */
+/** Application-side integrity, the application and the framework over two ORBs. */
 class AppIntegrityTest extends OrbFixture
 {
   static final TpTimeInterval DAY = new TpTimeInterval("2026-12-12 00:00", "2026-12-12 23:59");

@@ -13,7 +13,7 @@ import org.telvivex.P_INVALID_EVENT_TYPEHelper;
 import org.telvivex.fw.*;
 
 /**
- * T2: an application asks the framework for events and the framework reports one to the
+ * An application asks the framework for events and the framework reports one to the
  * application's callback. Both interfaces have only skeletons, so requests go through plain
  * ObjectImpls.
  */

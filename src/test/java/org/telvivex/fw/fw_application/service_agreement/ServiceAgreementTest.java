@@ -10,7 +10,7 @@ import org.telvivex.IpServicePOA;
 import org.telvivex.OrbFixture;
 import org.telvivex.fw.*;
 
-/** T2: the application and the framework sign a service agreement; the application gets its service manager. */
+/** The application and the framework sign a service agreement; the application gets its service manager. */
 class ServiceAgreementTest extends OrbFixture
 {
   static final byte[] SIGNATURE = {9, 8, 7};

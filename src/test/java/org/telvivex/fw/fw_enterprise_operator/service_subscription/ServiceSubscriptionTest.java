@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import org.telvivex.OrbFixture;
 import org.telvivex.fw.*;
 
-/** T5: an enterprise operator manages its account, client applications, service contracts and service profiles. */
+/** An enterprise operator manages its account, client applications, service contracts and service profiles. */
 class ServiceSubscriptionTest extends OrbFixture
 {
   static class Account extends IpEntOpAccountManagementPOA

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 import org.telvivex.OrbFixture;
 import org.telvivex.fw.*;
 
-/** T4: a service lists and describes service types, discovers services and lists the registered ones. */
+/** A service lists and describes service types, discovers services and lists the registered ones. */
 class FwServiceDiscoveryTest extends OrbFixture
 {
   static class Discovery extends IpFwServiceDiscoveryPOA

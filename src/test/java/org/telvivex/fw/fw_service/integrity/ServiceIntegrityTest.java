@@ -13,7 +13,7 @@ import org.telvivex.TpCommonExceptions;
 import org.telvivex.TpTimeInterval;
 import org.telvivex.fw.*;
 
-/** T4: heartbeat, load, fault and OAM between the framework and a service. */
+/** Heartbeat, load, fault and OAM between the framework and a service. */
 class ServiceIntegrityTest extends OrbFixture
 {
   static class FwHeartBeatMgmt extends IpFwHeartBeatMgmtPOA

@@ -10,7 +10,7 @@ import org.telvivex.fw.TpFwEventCriteria;
 import org.telvivex.fw.TpFwEventInfo;
 import org.telvivex.fw.TpFwEventName;
 
-/** T4: a service asks the framework for event notifications; the framework reports them to the service. */
+/** A service asks the framework for event notifications; the framework reports them to the service. */
 class FwSvcEventNotificationTest extends OrbFixture
 {
   static class Framework extends IpFwEventNotificationPOA

@@ -16,7 +16,7 @@ import org.telvivex._IpServiceStub;
 import org.telvivex.fw.P_INVALID_PROPERTY;
 import org.telvivex.fw.TpServiceProperty;
 
-/** T4: the framework has the service create a service manager for an application, then destroys it. */
+/** The framework has the service create a service manager for an application, then destroys it. */
 class ServiceInstanceLifecycleTest extends OrbFixture
 {
   static class Manager extends IpServiceInstanceLifecycleManagerPOA

@@ -13,7 +13,7 @@ import org.telvivex.fw.fw_service.service_lifecycle.IpServiceInstanceLifecycleMa
 import org.telvivex.fw.fw_service.service_lifecycle.IpServiceInstanceLifecycleManagerHelper;
 import org.telvivex.fw.fw_service.service_lifecycle.IpServiceInstanceLifecycleManagerPOA;
 
-/** T4: a service registers with the framework, announces its availability and is described back. */
+/** A service registers with the framework, announces its availability and is described back. */
 class FwServiceRegistrationTest extends OrbFixture
 {
   static class Registry extends IpFwServiceRegistrationPOA
