@@ -28,7 +28,7 @@ public class _IpServiceStub extends _IpInterfaceStub implements IpService
      * every stub of this type.
      */
     public String[] _ids() {
-                return (String[]) __ids;
+                return __ids;
     }
 
     /**

@@ -13,7 +13,7 @@ public class _IpPolicyActionStub extends _IpPolicyStub
     }
 
     public String[] _ids() {
-        return (String[]) ids.clone();
+        return ids.clone();
     }
 
     private static String ids[] = {

@@ -213,7 +213,7 @@ public abstract class _IpPolicyDomainImplBase extends org.omg.CORBA_2_3.portable
                 try {
                     // The initial zero is overwritten by the call, and on an exception it is never
                     // written to the stream.
-                    int result = (int)0;
+                    int result = 0;
                     result = this.getDomainCount();
                     _out = _handler.createReply();
                     _out.write_long(result);
@@ -343,7 +343,7 @@ public abstract class _IpPolicyDomainImplBase extends org.omg.CORBA_2_3.portable
             case 9: // policy/IpPolicyDomain/getGroupCount
             {
                 try {
-                    int result = (int)0;
+                    int result = 0;
                     result = this.getGroupCount();
                     _out = _handler.createReply();
                     _out.write_long(result);
@@ -471,7 +471,7 @@ public abstract class _IpPolicyDomainImplBase extends org.omg.CORBA_2_3.portable
             case 14: // policy/IpPolicyDomain/getRuleCount
             {
                 try {
-                    int result = (int)0;
+                    int result = 0;
                     result = this.getRuleCount();
                     _out = _handler.createReply();
                     _out.write_long(result);
@@ -607,7 +607,7 @@ public abstract class _IpPolicyDomainImplBase extends org.omg.CORBA_2_3.portable
             case 19: // policy/IpPolicyDomain/getEventDefinitionCount
             {
                 try {
-                    int result = (int)0;
+                    int result = 0;
                     result = this.getEventDefinitionCount();
                     _out = _handler.createReply();
                     _out.write_long(result);
@@ -683,7 +683,7 @@ public abstract class _IpPolicyDomainImplBase extends org.omg.CORBA_2_3.portable
                     // may arrive as a nil reference if the client passed none.
                     org.telvivex.policy.IpAppPolicyDomain appPolicyDomain = org.telvivex.policy.IpAppPolicyDomainHelper.read(_input);
                     String[] eventDefinitionNames = org.telvivex.TpStringSetHelper.read(_input);
-                    int result = (int)0;
+                    int result = 0;
                     result = this.createNotification(appPolicyDomain, eventDefinitionNames);
                     _out = _handler.createReply();
                     _out.write_long(result);
@@ -825,7 +825,7 @@ public abstract class _IpPolicyDomainImplBase extends org.omg.CORBA_2_3.portable
             case 27: // policy/IpPolicyDomain/getVariableSetCount
             {
                 try {
-                    int result = (int)0;
+                    int result = 0;
                     result = this.getVariableSetCount();
                     _out = _handler.createReply();
                     _out.write_long(result);

@@ -1966,7 +1966,7 @@ public class _IpPolicyDomainStub extends ObjectImpl
      * Returns a copy, so callers cannot alter the shared static id list.
      */
     public String[] _ids() {
-        return (String[]) ids.clone();
+        return ids.clone();
     }
 
     /**

@@ -14,7 +14,7 @@ public class _IpPolicyManagerStub extends ObjectImpl
     }
 
     public String[] _ids() {
-        return (String[]) ids.clone();
+        return ids.clone();
     }
 
     private static String ids[] = {

@@ -231,7 +231,7 @@ public class _IpPolicyStub extends ObjectImpl
     }
 
     public String[] _ids() {
-        return (String[]) ids.clone();
+        return ids.clone();
     }
 
     private void readObject(java.io.ObjectInputStream is) {

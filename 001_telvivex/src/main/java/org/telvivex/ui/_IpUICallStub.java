@@ -33,7 +33,7 @@ public class _IpUICallStub extends org.omg.CORBA_2_3.portable.ObjectImpl
 	{
 		// Keeps the default of 0 only if no reply value is read, for example when a remarshal
 		// retry supplies the result instead.
-		int _result = (int) 0;
+		int _result = 0;
 
 		if (! _is_local ())
 		{
@@ -162,7 +162,7 @@ public class _IpUICallStub extends org.omg.CORBA_2_3.portable.ObjectImpl
 	public int deleteMessageReq (int usrInteractionSessionID, int recordedUserResponseID)
 			throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID, org.telvivex.ui.P_ILLEGAL_ID, org.telvivex.ui.P_ID_NOT_FOUND
 	{
-		int _result = (int) 0;
+		int _result = 0;
 
 		if (! _is_local ())
 		{
@@ -340,7 +340,7 @@ public class _IpUICallStub extends org.omg.CORBA_2_3.portable.ObjectImpl
 	public int sendInfoReq (int userInteractionSessionID, org.telvivex.ui.TpUIInfo uIInfo, java.lang.String language, org.telvivex.ui.TpUIVariableInfo[] variableInfo, int repeatIndicator, int responseRequested)
 			throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID, org.telvivex.P_INVALID_NETWORK_STATE, org.telvivex.ui.P_ILLEGAL_ID, org.telvivex.ui.P_ID_NOT_FOUND
 	{
-		int _result = (int) 0;
+		int _result = 0;
 
 		if (! _is_local ())
 		{
@@ -443,7 +443,7 @@ public class _IpUICallStub extends org.omg.CORBA_2_3.portable.ObjectImpl
 	public int sendInfoAndCollectReq (int userInteractionSessionID, org.telvivex.ui.TpUIInfo uIInfo, java.lang.String language, org.telvivex.ui.TpUIVariableInfo[] variableInfo, org.telvivex.ui.TpUICollectCriteria criteria, int responseRequested)
 			throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID, org.telvivex.P_INVALID_NETWORK_STATE, org.telvivex.ui.P_ILLEGAL_ID, org.telvivex.ui.P_ID_NOT_FOUND, org.telvivex.ui.P_ILLEGAL_RANGE, org.telvivex.ui.P_INVALID_COLLECTION_CRITERIA
 	{
-		int _result = (int) 0;
+		int _result = 0;
 
 		if (! _is_local ())
 		{
@@ -983,7 +983,7 @@ public class _IpUICallStub extends org.omg.CORBA_2_3.portable.ObjectImpl
 
 	public java.lang.String[] _ids ()
 	{
-		return (java.lang.String[])ids.clone ();
+		return ids.clone ();
 	} //_ids
 
 	/**

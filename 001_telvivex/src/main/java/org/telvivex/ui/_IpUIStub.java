@@ -591,7 +591,7 @@ implements IpUI
 
     public String[] _ids()
     {
-        return (String[])ids.clone();
+        return ids.clone();
     }
 
     /**

@@ -40,7 +40,7 @@ public abstract class IpAppChargingManagerPOA extends org.omg.PortableServer.Ser
 
         public java.lang.String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objId)
         {
-                return (java.lang.String[]) __ids;
+                return __ids;
         }
 
          /**

@@ -55,7 +55,7 @@ public abstract class IpChargingManagerPOA
                                 InputStream in,
                                 ResponseHandler reply) {
         // An unknown operation name fails with BAD_OPERATION before any arguments are read.
-        int[] ids = (int[]) (int[]) _methods.get(method);
+        int[] ids = (int[]) _methods.get(method);
         if (ids == null) throw new BAD_OPERATION();
         // Case 2 (IpInterface) is reachable only if an entry with first index 2 is added to
         // _methods.

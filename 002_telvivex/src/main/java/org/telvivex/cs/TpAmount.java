@@ -6,8 +6,8 @@ package org.telvivex.cs;
  */
 public final class TpAmount implements org.omg.CORBA.portable.IDLEntity
 {
-  public int Number = (int)0;
-  public int Exponent = (int)0;
+  public int Number = 0;
+  public int Exponent = 0;
 
   public TpAmount ()
   {

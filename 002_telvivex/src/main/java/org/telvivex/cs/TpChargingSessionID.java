@@ -3,8 +3,8 @@ package org.telvivex.cs;
 public final class TpChargingSessionID implements org.omg.CORBA.portable.IDLEntity
 {
   public org.telvivex.cs.IpChargingSession ChargingSessionReference = null;
-  public int ChargingSessionID = (int)0;
-  public int RequestNumberFirstRequest = (int)0;
+  public int ChargingSessionID = 0;
+  public int RequestNumberFirstRequest = 0;
 
   public TpChargingSessionID ()
   {

@@ -40,7 +40,7 @@ public final class P_ACCESS_DENIEDHelper
 		{
 			P_ACCESS_DENIEDHolder h = new P_ACCESS_DENIEDHolder();
 			((com.inprise.vbroker.CORBA.Any) a).extract_Streamable(h);
-			return ((P_ACCESS_DENIEDHolder) h).value;
+			return h.value;
 		}
 		else
 		{

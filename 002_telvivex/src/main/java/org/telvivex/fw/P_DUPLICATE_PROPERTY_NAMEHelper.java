@@ -40,7 +40,7 @@ public final class P_DUPLICATE_PROPERTY_NAMEHelper
 		{
 			P_DUPLICATE_PROPERTY_NAMEHolder h = new P_DUPLICATE_PROPERTY_NAMEHolder();
 			((com.inprise.vbroker.CORBA.Any) a).extract_Streamable(h);
-			return ((P_DUPLICATE_PROPERTY_NAMEHolder) h).value;
+			return h.value;
 		}
 		else
 		{

@@ -40,7 +40,7 @@ public final class P_ILLEGAL_SERVICE_IDHelper
 		{
 			P_ILLEGAL_SERVICE_IDHolder h = new P_ILLEGAL_SERVICE_IDHolder();
 			((com.inprise.vbroker.CORBA.Any) a).extract_Streamable(h);
-			return ((P_ILLEGAL_SERVICE_IDHolder) h).value;
+			return h.value;
 		}
 		else
 		{

@@ -40,7 +40,7 @@ public final class P_ILLEGAL_SERVICE_TYPEHelper
 		{
 			P_ILLEGAL_SERVICE_TYPEHolder h = new P_ILLEGAL_SERVICE_TYPEHolder();
 			((com.inprise.vbroker.CORBA.Any) a).extract_Streamable(h);
-			return ((P_ILLEGAL_SERVICE_TYPEHolder) h).value;
+			return h.value;
 		}
 		else
 		{

@@ -40,7 +40,7 @@ public final class P_INVALID_ACCESS_TYPEHelper
 		{
 			P_INVALID_ACCESS_TYPEHolder h = new P_INVALID_ACCESS_TYPEHolder();
 			((com.inprise.vbroker.CORBA.Any) a).extract_Streamable(h);
-			return ((P_INVALID_ACCESS_TYPEHolder) h).value;
+			return h.value;
 		}
 		else
 		{

@@ -76,7 +76,7 @@ public final class TpServiceProfile implements IDLEntity {
 		// If this thread is already comparing this object, it answers by identity with the object
 		// it was comparing against, which cuts cycles.
 		if (!newMap) {
-			Object obj = (Object) _cmpMap.get(t);
+			Object obj = _cmpMap.get(t);
 			if (obj != null)
 				return o == obj;
 		}

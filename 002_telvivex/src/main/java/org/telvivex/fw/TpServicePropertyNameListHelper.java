@@ -42,7 +42,7 @@ public final class TpServicePropertyNameListHelper {
     public static void insert(final org.omg.CORBA.Any any, final java.lang.String[] value) {
         // The Any gets its typecode before the holder is inserted.
         any.type(type());
-        ((org.omg.CORBA.Any)any).insert_Streamable(new TpServicePropertyNameListHolder(value));
+        any.insert_Streamable(new TpServicePropertyNameListHolder(value));
     }
 
     public static java.lang.String[] extract(final org.omg.CORBA.Any any) {

@@ -37,7 +37,7 @@ public final class TpServicePropertyValueListHelper {
 
     public static void insert(final org.omg.CORBA.Any any, final java.lang.String[] value) {
         any.type(type());
-        ((org.omg.CORBA.Any)any).insert_Streamable(new TpServicePropertyValueListHolder(value));
+        any.insert_Streamable(new TpServicePropertyValueListHolder(value));
     }
 
     public static java.lang.String[] extract(final org.omg.CORBA.Any any) {

@@ -23,7 +23,7 @@ public final class TpServiceRequestorHelper {
 
     public static void insert(final org.omg.CORBA.Any any, final org.telvivex.fw.TpPerson value) {
         any.type(type());
-        ((org.omg.CORBA.Any)any).insert_Streamable(new TpPersonHolder(value));
+        any.insert_Streamable(new TpPersonHolder(value));
     }
 
     public static org.telvivex.fw.TpPerson extract(final org.omg.CORBA.Any any) {

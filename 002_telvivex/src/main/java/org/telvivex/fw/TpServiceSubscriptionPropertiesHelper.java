@@ -25,7 +25,7 @@ public final class TpServiceSubscriptionPropertiesHelper {
 
     public static void insert(final org.omg.CORBA.Any any, final org.telvivex.fw.TpServiceProperty[] value) {
         any.type(type());
-        ((org.omg.CORBA.Any)any).insert_Streamable(new TpServiceSubscriptionPropertiesHolder(value));
+        any.insert_Streamable(new TpServiceSubscriptionPropertiesHolder(value));
     }
 
     public static org.telvivex.fw.TpServiceProperty[] extract(final org.omg.CORBA.Any any) {

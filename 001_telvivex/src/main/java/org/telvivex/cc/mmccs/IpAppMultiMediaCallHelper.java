@@ -34,7 +34,7 @@ abstract public class IpAppMultiMediaCallHelper
   
   public static IpAppMultiMediaCall read (org.omg.CORBA.portable.InputStream istream)
   {
-        return narrow ((org.omg.CORBA.Object)istream.read_Object (_IpAppMultiMediaCallStub.class));
+        return narrow (istream.read_Object (_IpAppMultiMediaCallStub.class));
   }
   
   public static void write (org.omg.CORBA.portable.OutputStream ostream, IpAppMultiMediaCall value)

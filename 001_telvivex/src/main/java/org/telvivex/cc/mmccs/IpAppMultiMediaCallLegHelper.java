@@ -34,7 +34,7 @@ abstract public class IpAppMultiMediaCallLegHelper
   
   public static IpAppMultiMediaCallLeg read (org.omg.CORBA.portable.InputStream istream)
   {
-        return narrow ((org.omg.CORBA.Object)istream.read_Object (_IpAppMultiMediaCallLegStub.class));
+        return narrow (istream.read_Object (_IpAppMultiMediaCallLegStub.class));
   }
   
   public static void write (org.omg.CORBA.portable.OutputStream ostream, IpAppMultiMediaCallLeg value)

@@ -49,7 +49,7 @@ abstract public class IpMultiMediaCallLegHelper
   {
         // Passing the stub class lets the ORB build an _IpMultiMediaCallLegStub for a remote
         // reference; narrow then checks the type.
-        return narrow ((org.omg.CORBA.Object)istream.read_Object (_IpMultiMediaCallLegStub.class));
+        return narrow (istream.read_Object (_IpMultiMediaCallLegStub.class));
   }
   
   public static void write (org.omg.CORBA.portable.OutputStream ostream, IpMultiMediaCallLeg value)

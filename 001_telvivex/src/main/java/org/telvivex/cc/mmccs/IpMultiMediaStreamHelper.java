@@ -44,7 +44,7 @@ abstract public class IpMultiMediaStreamHelper
   
   public static IpMultiMediaStream read (org.omg.CORBA.portable.InputStream istream)
   {
-        return narrow ((org.omg.CORBA.Object)istream.read_Object (_IpMultiMediaStreamStub.class));
+        return narrow (istream.read_Object (_IpMultiMediaStreamStub.class));
   }
   
   public static void write (org.omg.CORBA.portable.OutputStream ostream, IpMultiMediaStream value)

@@ -21,7 +21,7 @@ public class _IpAppMultiMediaCallLegStub extends org.omg.CORBA.portable.ObjectIm
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _IpAppMultiMediaCallLegStub

@@ -21,7 +21,7 @@ public class _IpAppMultiMediaCallStub extends org.omg.CORBA.portable.ObjectImpl 
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _IpAppMultiMediaCallStub

@@ -153,7 +153,7 @@ public class _IpMultiMediaCallLegStub extends org.omg.CORBA.portable.ObjectImpl 
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _IpMultiMediaCallLegStub

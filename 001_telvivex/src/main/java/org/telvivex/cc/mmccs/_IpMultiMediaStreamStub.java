@@ -73,7 +73,7 @@ public class _IpMultiMediaStreamStub extends org.omg.CORBA.portable.ObjectImpl i
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _IpMultiMediaStreamStub

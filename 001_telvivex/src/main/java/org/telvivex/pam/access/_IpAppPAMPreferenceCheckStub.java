@@ -116,7 +116,7 @@ public class _IpAppPAMPreferenceCheckStub extends ObjectImpl
 
     public String[] _ids()
     {
-        return (String[])__ids.clone();
+        return __ids.clone();
     }
 
     /**

@@ -26,7 +26,7 @@ public class _IpPAMAvailabilityStub extends ObjectImpl implements IpPAMAvailabil
   /**
    * A clone is returned so callers cannot alter the shared id array.
    */
-  public String[] _ids() { return (String[]) ids.clone(); }
+  public String[] _ids() { return ids.clone(); }
   static Class opsOperationsClass = null;
   public _IpPAMAvailabilityStub() {}
   public _IpPAMAvailabilityStub(Delegate delegate) {

@@ -427,7 +427,7 @@ public class _IpPAMPresenceAvailabilityManagerStub
         "IDL:org/telvivex/IpInterface:1.0"
     };
 
-    public java.lang.String[] _ids() { try {return (java.lang.String[])_ids.clone();} catch (Throwable t) {throw rethrow(t);} }
+    public java.lang.String[] _ids() { try {return _ids.clone();} catch (Throwable t) {throw rethrow(t);} }
 
     private void readObject(java.io.ObjectInputStream s) {
      try {

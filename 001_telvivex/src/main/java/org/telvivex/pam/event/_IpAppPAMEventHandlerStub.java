@@ -28,7 +28,7 @@ public class _IpAppPAMEventHandlerStub extends ObjectImpl
 
     public String[] _ids()
     {
-        return (String[])__ids.clone();
+        return __ids.clone();
     }
 
     private void readObject(ObjectInputStream s)

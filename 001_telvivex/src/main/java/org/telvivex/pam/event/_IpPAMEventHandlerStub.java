@@ -39,7 +39,7 @@ public class _IpPAMEventHandlerStub extends ObjectImpl implements IpPAMEventHand
     /**
      * Returns a copy so callers cannot change the shared ids array.
      */
-    public String[] _ids() { return (String[]) ids.clone();}
+    public String[] _ids() { return ids.clone();}
 
     public _IpPAMEventHandlerStub() {}
 

@@ -459,7 +459,7 @@ public class _IpPAMEventManagerStub
      * Hands back a clone so callers cannot change the shared id array; rethrow passes any
      * Throwable on without wrapping it.
      */
-    public java.lang.String[] _ids() { try {return (java.lang.String[])_ids.clone();} catch (Throwable t) {throw rethrow(t);} }
+    public java.lang.String[] _ids() { try {return _ids.clone();} catch (Throwable t) {throw rethrow(t);} }
 
     /**
      * Java deserialization rebuilds the stub from the stringified object reference written by

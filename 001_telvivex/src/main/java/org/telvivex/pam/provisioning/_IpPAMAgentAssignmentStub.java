@@ -518,7 +518,7 @@ public class _IpPAMAgentAssignmentStub extends ObjectImpl implements IpPAMAgentA
 	public String[] _ids()
     {
         // Hands out a copy so callers cannot alter the shared static id list.
-        return (String[]) __ids.clone ();
+        return __ids.clone ();
     }
 
 	/**

@@ -1148,7 +1148,7 @@ public class _IpPAMAgentManagementStub extends ObjectImpl implements IpPAMAgentM
      */
     public String[] _ids()
     {
-        return ((String[])__ids.clone());
+        return (__ids.clone());
     }
 
     /**

@@ -975,7 +975,7 @@ public class _IpPAMCapabilityManagementStub extends org.omg.CORBA_2_3.portable.O
     public String[] _ids()
     {
         // A copy is returned so callers cannot change the shared static array.
-        return (String[])__ids.clone();
+        return __ids.clone();
     }
 
     /**

@@ -101,7 +101,7 @@ public abstract class _IpPAMIdentityManagementImplBase extends ObjectImpl
 			// Identity management methods
 			case 0: { // createIdentity
 				try {
-					String identity = (String) in.read_string();
+					String identity = in.read_string();
 					// The requested types arrive as a string list. It may be empty; this layer
 					// passes it through unchanged.
 					String[] identityTypes = org.telvivex.TpStringListHelper.read(in);
@@ -134,7 +134,7 @@ public abstract class _IpPAMIdentityManagementImplBase extends ObjectImpl
 
 			case 1: { // deleteIdentity
 				try {
-					String identity = (String) in.read_string();
+					String identity = in.read_string();
 					byte[] authToken = org.telvivex.TpOctetSetHelper.read(in);
 					deleteIdentity(identity, authToken);
 					out = $rh.createReply();
@@ -153,7 +153,7 @@ public abstract class _IpPAMIdentityManagementImplBase extends ObjectImpl
 
 			case 2: { // isIdentity
 				try {
-					String identity = (String) in.read_string();
+					String identity = in.read_string();
 					byte[] authToken = org.telvivex.TpOctetSetHelper.read(in);
 					// The initial false is always overwritten by the servant result before
 					// anything is written. It only satisfies definite assignment.
@@ -176,7 +176,7 @@ public abstract class _IpPAMIdentityManagementImplBase extends ObjectImpl
 			// Group management methods
 			case 3: { // createGroupIdentity
 				try {
-					String identity = (String) in.read_string();
+					String identity = in.read_string();
 					String[] identityTypes = org.telvivex.TpStringListHelper.read(in);
 					byte[] authToken = org.telvivex.TpOctetSetHelper.read(in);
 					createGroupIdentity(identity, identityTypes, authToken);
@@ -199,7 +199,7 @@ public abstract class _IpPAMIdentityManagementImplBase extends ObjectImpl
 
 			case 4: { // deleteGroupIdentity
 				try {
-					String identity = (String) in.read_string();
+					String identity = in.read_string();
 					byte[] authToken = org.telvivex.TpOctetSetHelper.read(in);
 					deleteGroupIdentity(identity, authToken);
 					out = $rh.createReply();
@@ -220,8 +220,8 @@ public abstract class _IpPAMIdentityManagementImplBase extends ObjectImpl
 				try {
 					// Group comes before member on the wire, matching the order of the servant
 					// parameters.
-					String group = (String) in.read_string();
-					String member = (String) in.read_string();
+					String group = in.read_string();
+					String member = in.read_string();
 					byte[] authToken = org.telvivex.TpOctetSetHelper.read(in);
 					addToGroup(group, member, authToken);
 					out = $rh.createReply();
@@ -251,8 +251,8 @@ public abstract class _IpPAMIdentityManagementImplBase extends ObjectImpl
 				try {
 					// As with addToGroup, the group name is read first and the member identity
 					// second.
-					String group = (String) in.read_string();
-					String identity = (String) in.read_string();
+					String group = in.read_string();
+					String identity = in.read_string();
 					byte[] authToken = org.telvivex.TpOctetSetHelper.read(in);
 					removeFromGroup(group, identity, authToken);
 					out = $rh.createReply();
@@ -277,7 +277,7 @@ public abstract class _IpPAMIdentityManagementImplBase extends ObjectImpl
 
 			case 7: { // listMembers
 				try {
-					String identity = (String) in.read_string();
+					String identity = in.read_string();
 					byte[] authToken = org.telvivex.TpOctetSetHelper.read(in);
 					String[] $result = null;
 					$result = listMembers(identity, authToken);
@@ -300,7 +300,7 @@ public abstract class _IpPAMIdentityManagementImplBase extends ObjectImpl
 
 			case 8: { // isGroupIdentity
 				try {
-					String identity = (String) in.read_string();
+					String identity = in.read_string();
 					byte[] authToken = org.telvivex.TpOctetSetHelper.read(in);
 					boolean $result = false;
 					$result = isGroupIdentity(identity, authToken);
@@ -318,7 +318,7 @@ public abstract class _IpPAMIdentityManagementImplBase extends ObjectImpl
 
 			case 9: { // listGroupMembership
 				try {
-					String identity = (String) in.read_string();
+					String identity = in.read_string();
 					byte[] authToken = org.telvivex.TpOctetSetHelper.read(in);
 					String[] $result = null;
 					$result = listGroupMembership(identity, authToken);
@@ -340,8 +340,8 @@ public abstract class _IpPAMIdentityManagementImplBase extends ObjectImpl
 			// Alias management methods
 			case 10: { // addAlias
 				try {
-					String identity = (String) in.read_string();
-					String alias = (String) in.read_string();
+					String identity = in.read_string();
+					String alias = in.read_string();
 					byte[] authToken = org.telvivex.TpOctetSetHelper.read(in);
 					addAlias(identity, alias, authToken);
 					out = $rh.createReply();
@@ -366,10 +366,10 @@ public abstract class _IpPAMIdentityManagementImplBase extends ObjectImpl
 
 			case 11: { // removeAliases
 				try {
-					String identity = (String) in.read_string();
+					String identity = in.read_string();
 					// Only one alias string is read even though the operation name is plural. The
 					// servant receives that single value.
-					String alias = (String) in.read_string();
+					String alias = in.read_string();
 					byte[] authToken = org.telvivex.TpOctetSetHelper.read(in);
 					removeAliases(identity, alias, authToken);
 					out = $rh.createReply();
@@ -391,7 +391,7 @@ public abstract class _IpPAMIdentityManagementImplBase extends ObjectImpl
 
 			case 12: { // listAliases
 				try {
-					String identity = (String) in.read_string();
+					String identity = in.read_string();
 					byte[] authToken = org.telvivex.TpOctetSetHelper.read(in);
 					String[] $result = null;
 					$result = listAliases(identity, authToken);
@@ -412,7 +412,7 @@ public abstract class _IpPAMIdentityManagementImplBase extends ObjectImpl
 
 			case 13: { // lookupByAlias
 				try {
-					String alias = (String) in.read_string();
+					String alias = in.read_string();
 					byte[] authToken = org.telvivex.TpOctetSetHelper.read(in);
 					// The single identity name returned by the servant is written directly as a
 					// string.
@@ -436,7 +436,7 @@ public abstract class _IpPAMIdentityManagementImplBase extends ObjectImpl
 			// Type management methods
 			case 14: { // associateTypes
 				try {
-					String identity = (String) in.read_string();
+					String identity = in.read_string();
 					String[] identityTypes = org.telvivex.TpStringListHelper.read(in);
 					byte[] authToken = org.telvivex.TpOctetSetHelper.read(in);
 					associateTypes(identity, identityTypes, authToken);
@@ -462,7 +462,7 @@ public abstract class _IpPAMIdentityManagementImplBase extends ObjectImpl
 
 			case 15: { // disassociateTypes
 				try {
-					String identity = (String) in.read_string();
+					String identity = in.read_string();
 					String[] identityTypes = org.telvivex.TpStringListHelper.read(in);
 					byte[] authToken = org.telvivex.TpOctetSetHelper.read(in);
 					disassociateTypes(identity, identityTypes, authToken);
@@ -485,7 +485,7 @@ public abstract class _IpPAMIdentityManagementImplBase extends ObjectImpl
 
 			case 16: { // listTypesOfIdentity
 				try {
-					String identity = (String) in.read_string();
+					String identity = in.read_string();
 					byte[] authToken = org.telvivex.TpOctetSetHelper.read(in);
 					String[] $result = null;
 					$result = listTypesOfIdentity(identity, authToken);
@@ -506,8 +506,8 @@ public abstract class _IpPAMIdentityManagementImplBase extends ObjectImpl
 
 			case 17: { // hasType
 				try {
-					String identity = (String) in.read_string();
-					String typeName = (String) in.read_string();
+					String identity = in.read_string();
+					String typeName = in.read_string();
 					byte[] authToken = org.telvivex.TpOctetSetHelper.read(in);
 					boolean $result = false;
 					$result = hasType(identity, typeName, authToken);
@@ -529,10 +529,10 @@ public abstract class _IpPAMIdentityManagementImplBase extends ObjectImpl
 			// Attribute management methods
 			case 18: { // getIdentityAttributes
 				try {
-					String identity = (String) in.read_string();
+					String identity = in.read_string();
 					// Attribute access is scoped by identity type as well as identity. Both
 					// strings precede the attribute name list on the wire.
-					String identityType = (String) in.read_string();
+					String identityType = in.read_string();
 					String[] attributeNames = org.telvivex.TpStringListHelper.read(in);
 					byte[] authToken = org.telvivex.TpOctetSetHelper.read(in);
 					// The attribute array is marshalled as a whole after the reply is created. If
@@ -562,8 +562,8 @@ public abstract class _IpPAMIdentityManagementImplBase extends ObjectImpl
 
 			case 19: { // setIdentityAttributes
 				try {
-					String identity = (String) in.read_string();
-					String identityType = (String) in.read_string();
+					String identity = in.read_string();
+					String identityType = in.read_string();
 					// Attribute values are read with the attribute-list helper, so their element
 					// layout is defined by TpPAMAttribute and not by this class.
 					TpPAMAttribute[] attributes = org.telvivex.pam.TpPAMAttributeListHelper.read(in);

@@ -1669,7 +1669,7 @@ public class _IpPAMIdentityManagementStub extends ObjectImpl implements IpPAMIde
 	{
 		// Returns a copy because the static array is shared by every instance; a caller writing
 		// into the result would otherwise change the type ids of all stubs.
-		return (String[]) ids.clone();
+		return ids.clone();
 	}
 
 	/**

@@ -522,7 +522,7 @@ public class _IpPAMProvisioningManagerStub extends org.omg.CORBA_2_3.portable.Ob
   {
     // A copy is returned so callers cannot alter the shared repository-id table. The most derived
     // interface comes first, followed by its base interfaces.
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
   /**

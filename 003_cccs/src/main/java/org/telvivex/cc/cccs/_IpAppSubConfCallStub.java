@@ -20,6 +20,6 @@ implements IpAppSubConfCall
 
     public String[] _ids()
     {
-        return (String[])ids.clone();
+        return ids.clone();
     }
 }

@@ -34,7 +34,7 @@ abstract public class IpAppCallLegHelper
   
   public static IpAppCallLeg read (org.omg.CORBA.portable.InputStream istream)
   {
-        return narrow ((org.omg.CORBA.Object)istream.read_Object (_IpAppCallLegStub.class));
+        return narrow (istream.read_Object (_IpAppCallLegStub.class));
   }
   
   public static void write (org.omg.CORBA.portable.OutputStream ostream, IpAppCallLeg value)

@@ -21,7 +21,7 @@ public class _IpAppCallLegStub extends org.omg.CORBA.portable.ObjectImpl impleme
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _IpAppCallLegStub

@@ -15,7 +15,7 @@ public class _IpAppHeartBeatMgmtStub extends org.omg.CORBA_2_3.portable.ObjectIm
 	public String[] _ids ()
 	{
 		// Cloned so callers cannot change the shared repository ID list.
-		return (String[])__ids.clone ();
+		return __ids.clone ();
 	}
 
 	/**

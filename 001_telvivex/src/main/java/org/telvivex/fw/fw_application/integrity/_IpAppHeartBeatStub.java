@@ -88,7 +88,7 @@ public class _IpAppHeartBeatStub
     @Override
     public String[] _ids() {
         // Returns a copy so callers can't change the shared id array.
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     /**

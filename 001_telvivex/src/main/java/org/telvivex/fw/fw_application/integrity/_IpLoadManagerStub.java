@@ -704,7 +704,7 @@ public class _IpLoadManagerStub
         try {
             // Cloning keeps the static list intact even if a caller writes into the returned
             // array.
-            return (String[])__ids.clone();
+            return __ids.clone();
         } catch (Throwable _t) {
             throw sneakyThrow(_t);
         }

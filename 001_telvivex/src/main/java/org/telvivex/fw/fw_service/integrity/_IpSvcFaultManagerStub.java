@@ -1044,7 +1044,7 @@ public class _IpSvcFaultManagerStub extends ObjectImpl
    */
   public String[] _ids()
   {
-    return ((String[])__ids.clone());
+    return (__ids.clone());
   }
 
   /**

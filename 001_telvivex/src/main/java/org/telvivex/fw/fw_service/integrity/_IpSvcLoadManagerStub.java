@@ -738,7 +738,7 @@ public class _IpSvcLoadManagerStub extends org.omg.CORBA_2_3.portable.ObjectImpl
       try 
       {
         // Cloning means callers never receive the static array itself.
-        return (java.lang.String[]) ids.clone();
+        return ids.clone();
       } catch (java.lang.Throwable ex) {
         throw rethrow(ex);
       }

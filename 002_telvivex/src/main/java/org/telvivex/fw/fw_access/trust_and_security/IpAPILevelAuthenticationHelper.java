@@ -118,7 +118,7 @@ final public class IpAPILevelAuthenticationHelper
   {
     // read_Object is given the stub class so the reference comes back as a stub; it is then
     // narrowed unchecked.
-    return (IpAPILevelAuthentication)narrow((org.omg.CORBA.Object)_in.read_Object(_IpAPILevelAuthenticationStub.class), true);
+    return narrow(_in.read_Object(_IpAPILevelAuthenticationStub.class), true);
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream _out, IpAPILevelAuthentication _spo)

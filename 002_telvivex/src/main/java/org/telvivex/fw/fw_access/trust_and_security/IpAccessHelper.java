@@ -113,7 +113,7 @@ final public class IpAccessHelper
   {
     // Reads the reference as an _IpAccessStub and narrows it unchecked, without a remote type
     // check.
-    return (IpAccess)narrow((org.omg.CORBA.Object)_in.read_Object(_IpAccessStub.class), true);
+    return narrow(_in.read_Object(_IpAccessStub.class), true);
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream _out, IpAccess _spo)

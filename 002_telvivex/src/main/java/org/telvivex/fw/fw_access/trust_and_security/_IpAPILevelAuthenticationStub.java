@@ -46,9 +46,9 @@ public class _IpAPILevelAuthenticationStub extends _IpAuthenticationStub impleme
 				// read a result or an exception.
 				OutputStream outfp = _request("selectEncryptionMethod",true);
 				outfp.write_string(encryption_method);
-				infp = (InputStream) _invoke(outfp);
+				infp = _invoke(outfp);
 				String _result;
-				_result=(String)infp.read_string();
+				_result=infp.read_string();
 				return _result;
 			}
 			catch (ApplicationException ex) {
@@ -141,7 +141,7 @@ public class _IpAPILevelAuthenticationStub extends _IpAuthenticationStub impleme
 						}
 					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
-				_result=(String)infp.read_string();
+				_result=infp.read_string();
 				// ServantObjectExt completion callbacks let the ORB see the outcome of a
 				// collocated call. Each exit path reports exactly once: normalCompletion just
 				// before a return, and exceptionalCompletion just before a rethrow.
@@ -209,9 +209,9 @@ public class _IpAPILevelAuthenticationStub extends _IpAuthenticationStub impleme
 			try {
 				OutputStream outfp = _request("authenticate",true);
 				org.telvivex.TpOctetSetHelper.write(outfp,challenge);
-				infp = (InputStream) _invoke(outfp);
+				infp = _invoke(outfp);
 				byte[] _result;
-				_result=(byte[])org.telvivex.TpOctetSetHelper.read(infp);
+				_result=org.telvivex.TpOctetSetHelper.read(infp);
 				return _result;
 			}
 			catch (ApplicationException ex) {
@@ -274,7 +274,7 @@ public class _IpAPILevelAuthenticationStub extends _IpAuthenticationStub impleme
 						}
 					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
-				_result=(byte[])org.telvivex.TpOctetSetHelper.read(infp);
+				_result=org.telvivex.TpOctetSetHelper.read(infp);
 				if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
 				return _result;
 			} catch (org.telvivex.TpCommonExceptions _ex1) {
@@ -327,7 +327,7 @@ public class _IpAPILevelAuthenticationStub extends _IpAuthenticationStub impleme
 			InputStream infp = null;
 			try {
 				OutputStream outfp = _request("abortAuthentication",true);
-				infp = (InputStream) _invoke(outfp);
+				infp = _invoke(outfp);
 				return;
 			}
 			catch (ApplicationException ex) {
@@ -445,7 +445,7 @@ public class _IpAPILevelAuthenticationStub extends _IpAuthenticationStub impleme
 			InputStream infp = null;
 			try {
 				OutputStream outfp = _request("authenticationSucceeded",true);
-				infp = (InputStream) _invoke(outfp);
+				infp = _invoke(outfp);
 				return;
 			}
 			catch (ApplicationException ex) {
@@ -559,9 +559,9 @@ public class _IpAPILevelAuthenticationStub extends _IpAuthenticationStub impleme
 			try {
 				OutputStream outfp = _request("selectAuthenticationMechanism",true);
 				outfp.write_string(IDL_sequence_authentication_mechanism);
-				infp = (InputStream) _invoke(outfp);
+				infp = _invoke(outfp);
 				String _result;
-				_result=(String)infp.read_string();
+				_result=infp.read_string();
 				return _result;
 			}
 			catch (ApplicationException ex) {
@@ -632,7 +632,7 @@ public class _IpAPILevelAuthenticationStub extends _IpAuthenticationStub impleme
 						}
 					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
-				_result=(String)infp.read_string();
+				_result=infp.read_string();
 				if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
 				return _result;
 			} catch (org.telvivex.TpCommonExceptions _ex1) {
@@ -692,9 +692,9 @@ public class _IpAPILevelAuthenticationStub extends _IpAuthenticationStub impleme
 			try {
 				OutputStream outfp = _request("challenge",true);
 				org.telvivex.TpOctetSetHelper.write(outfp,random);
-				infp = (InputStream) _invoke(outfp);
+				infp = _invoke(outfp);
 				byte[] _result;
-				_result=(byte[])org.telvivex.TpOctetSetHelper.read(infp);
+				_result=org.telvivex.TpOctetSetHelper.read(infp);
 				return _result;
 			}
 			catch (ApplicationException ex) {
@@ -757,7 +757,7 @@ public class _IpAPILevelAuthenticationStub extends _IpAuthenticationStub impleme
 						}
 					throw new UNKNOWN("Unexpected User Exception: " + _id);
 				}
-				_result=(byte[])org.telvivex.TpOctetSetHelper.read(infp);
+				_result=org.telvivex.TpOctetSetHelper.read(infp);
 				if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
 				return _result;
 			} catch (org.telvivex.TpCommonExceptions _ex1) {

@@ -79,7 +79,7 @@ public abstract class IpClientAppInfoQueryPOA
                 {
                         try
                         {
-								java.lang.String tpAppID = (String)_input.read_string();
+								java.lang.String tpAppID = _input.read_string();
                                 org.telvivex.fw.TpClientAppDescription _result = _self.describeClientApp(tpAppID);
                                 _output = handler.createReply();
 		// A null description cannot be marshalled. The reply has already been created, yet
@@ -132,7 +132,7 @@ public abstract class IpClientAppInfoQueryPOA
                 {
                         try
                         {
-								java.lang.String sagID = (String)_input.read_string();
+								java.lang.String sagID = _input.read_string();
                                 java.lang.String _result = _self.describeSAG(sagID);
                                 _output = handler.createReply();
 								// Writes the string as returned, with no null check.
@@ -179,7 +179,7 @@ public abstract class IpClientAppInfoQueryPOA
                 {
                         try
                         {
-								java.lang.String sagID = (String)_input.read_string();
+								java.lang.String sagID = _input.read_string();
                                 java.lang.String[] _result = _self.listSAGMembers(sagID);
                                 _output = handler.createReply();
 								org.telvivex.fw.TpClientAppIDListHelper.write(_output, _result);
@@ -205,7 +205,7 @@ public abstract class IpClientAppInfoQueryPOA
                 {
                         try
                         {
-								java.lang.String tpAppID = (String)_input.read_string();
+								java.lang.String tpAppID = _input.read_string();
                                 java.lang.String[] _result = _self.listClientAppMembership(tpAppID);
                                 _output = handler.createReply();
 								org.telvivex.fw.TpSagIDListHelper.write(_output, _result);

@@ -129,7 +129,7 @@ public final class IpServiceProfileManagementHelper {
     public static org.telvivex.fw.fw_enterprise_operator.service_subscription.IpServiceProfileManagement read(final org.omg.CORBA.portable.InputStream p_in) {
         // The stub class is passed so the stream can build the proxy directly; unchecked narrowing
         // then avoids a remote _is_a call on every unmarshal.
-        return (org.telvivex.fw.fw_enterprise_operator.service_subscription.IpServiceProfileManagement) narrow((org.omg.CORBA.Object) p_in.read_Object(org.telvivex.fw.fw_enterprise_operator.service_subscription._IpServiceProfileManagementStub.class), true);
+        return narrow(p_in.read_Object(org.telvivex.fw.fw_enterprise_operator.service_subscription._IpServiceProfileManagementStub.class), true);
     }
 
     /**

@@ -105,7 +105,7 @@ public class _IpFwServiceDiscoveryStub extends _IpInterfaceStub implements IpFwS
                     continue;
                 IpFwServiceDiscoveryOperations servant;
                 try {
-                    servant = (IpFwServiceDiscoveryOperations)((ServantObject) (servantobj)).servant;
+                    servant = (IpFwServiceDiscoveryOperations)servantobj.servant;
                 }
                 catch(ClassCastException ccastex) {
                     InputStream inputstream = null;
@@ -115,7 +115,7 @@ public class _IpFwServiceDiscoveryStub extends _IpInterfaceStub implements IpFwS
                         // exception. Without it the reply could not be told apart from a normal
                         // result.
                         VBResponseHandler vbout = VBResponseHandler.getResponseHandler(_orb().create_output_stream(), _orb().create_output_stream());
-                        OutputStream outputstream1 = ((InvokeHandler) (((ServantObject) (servantobj)).servant))._invoke("listServiceTypes", outstream.create_input_stream(), vbout);
+                        OutputStream outputstream1 = ((InvokeHandler) servantobj.servant)._invoke("listServiceTypes", outstream.create_input_stream(), vbout);
                         inputstream = outputstream1.create_input_stream();
                         // When the flag is set, the reply begins with the exception's repository
                         // id. A fresh input stream is taken for the helper so that it reads the id
@@ -241,7 +241,7 @@ public class _IpFwServiceDiscoveryStub extends _IpInterfaceStub implements IpFwS
                     continue;
                 IpFwServiceDiscoveryOperations servant;
                 try {
-                    servant = (IpFwServiceDiscoveryOperations)((ServantObject) (servantobj)).servant;
+                    servant = (IpFwServiceDiscoveryOperations)servantobj.servant;
                 }
                 catch(ClassCastException ccastex) {
                     InputStream inputstream = null;
@@ -251,7 +251,7 @@ public class _IpFwServiceDiscoveryStub extends _IpInterfaceStub implements IpFwS
                         // The argument is written into a local stream and handed to the skeleton
                         // as an input stream, just as a remote request would carry it.
                         outstream.write_string(serviceTypeName);
-                        OutputStream outputstream1 = ((InvokeHandler) (((ServantObject) (servantobj)).servant))._invoke("describeServiceType", outstream.create_input_stream(), vbout);
+                        OutputStream outputstream1 = ((InvokeHandler) servantobj.servant)._invoke("describeServiceType", outstream.create_input_stream(), vbout);
                         inputstream = outputstream1.create_input_stream();
                         if(vbout.get_exflag()) {
                             String exceptionId = inputstream.read_string();
@@ -396,7 +396,7 @@ public class _IpFwServiceDiscoveryStub extends _IpInterfaceStub implements IpFwS
                     continue;
                 IpFwServiceDiscoveryOperations servant;
                 try {
-                    servant = (IpFwServiceDiscoveryOperations)((ServantObject) (servantobj)).servant;
+                    servant = (IpFwServiceDiscoveryOperations)servantobj.servant;
                 }
                 catch(ClassCastException ccastex) {
                     InputStream inputstream = null;
@@ -408,7 +408,7 @@ public class _IpFwServiceDiscoveryStub extends _IpInterfaceStub implements IpFwS
                         outstream.write_long(maxReturn);
                         // The local-stream path needs the same three arguments in the same order
                         // as the remote request above.
-                        OutputStream outputstream1 = ((InvokeHandler) (((ServantObject) (servantobj)).servant))._invoke("discoverService", outstream.create_input_stream(), vbout);
+                        OutputStream outputstream1 = ((InvokeHandler) servantobj.servant)._invoke("discoverService", outstream.create_input_stream(), vbout);
                         inputstream = outputstream1.create_input_stream();
                         if(vbout.get_exflag()) {
                             String exceptionId = inputstream.read_string();
@@ -550,14 +550,14 @@ public class _IpFwServiceDiscoveryStub extends _IpInterfaceStub implements IpFwS
                     continue;
                 IpFwServiceDiscoveryOperations servant;
                 try {
-                    servant = (IpFwServiceDiscoveryOperations)((ServantObject) (servantobj)).servant;
+                    servant = (IpFwServiceDiscoveryOperations)servantobj.servant;
                 }
                 catch(ClassCastException ccastex) {
                     InputStream inputstream = null;
                     try {
                         OutputStream outstream = _orb().create_output_stream();
                         VBResponseHandler vbout = VBResponseHandler.getResponseHandler(_orb().create_output_stream(), _orb().create_output_stream());
-                        OutputStream outputstream1 = ((InvokeHandler) (((ServantObject) (servantobj)).servant))._invoke("listRegisteredServices", outstream.create_input_stream(), vbout);
+                        OutputStream outputstream1 = ((InvokeHandler) servantobj.servant)._invoke("listRegisteredServices", outstream.create_input_stream(), vbout);
                         inputstream = outputstream1.create_input_stream();
                         if(vbout.get_exflag()) {
                             String exceptionId = inputstream.read_string();

@@ -76,8 +76,8 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                         // stream, exactly as a remote skeleton would receive them. The stream
                         // returned is the reply, and it replaces the request stream, which is no
                         // longer needed.
-                        _output = (org.omg.CORBA.portable.OutputStream) ((((org.omg.CORBA.portable.InvokeHandler) so.servant)
-                                ._invoke("activityTestReq", _output.create_input_stream(), _handler)));
+                        _output = ((org.omg.CORBA.portable.InvokeHandler) so.servant)
+                                ._invoke("activityTestReq", _output.create_input_stream(), _handler);
                         // The reply is read back through _input. The finally releases it even when
                         // a user exception is thrown after this point.
                         _input = _output.create_input_stream();
@@ -251,8 +251,8 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                         org.telvivex.fw.TpSubjectTypeHelper.write(_output, subscriptionType);
                         // The servant's InvokeHandler reads the three arguments back in the order
                         // they were written.
-                        _output = (org.omg.CORBA.portable.OutputStream) ((((org.omg.CORBA.portable.InvokeHandler) so.servant)
-                                ._invoke("generateFaultStatisticsRecordReq", _output.create_input_stream(), _handler)));
+                        _output = ((org.omg.CORBA.portable.InvokeHandler) so.servant)
+                                ._invoke("generateFaultStatisticsRecordReq", _output.create_input_stream(), _handler);
                         _input = _output.create_input_stream();
                         if (_handler.get_exflag()) {
                             // A user exception was thrown
@@ -375,8 +375,8 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                         // The string follows testID. The two must stay in this order to match the
                         // skeleton.
                         _output.write_string(activityTestResult);
-                        _output = (org.omg.CORBA.portable.OutputStream) ((((org.omg.CORBA.portable.InvokeHandler) so.servant)
-                                ._invoke("svcActivityTestRes", _output.create_input_stream(), _handler)));
+                        _output = ((org.omg.CORBA.portable.InvokeHandler) so.servant)
+                                ._invoke("svcActivityTestRes", _output.create_input_stream(), _handler);
                         _input = _output.create_input_stream();
                         if (_handler.get_exflag()) {
                             // A user exception was thrown
@@ -504,8 +504,8 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                         // them in that order.
                         org.telvivex.fw.TpFaultStatisticsErrorHelper.write(_output, statsError);
                         org.telvivex.fw.TpServiceIDListHelper.write(_output, serviceIDList);
-                        _output = (org.omg.CORBA.portable.OutputStream) ((((org.omg.CORBA.portable.InvokeHandler) so.servant)
-                                ._invoke("genFaultStatsRecordErr", _output.create_input_stream(), _handler)));
+                        _output = ((org.omg.CORBA.portable.InvokeHandler) so.servant)
+                                ._invoke("genFaultStatsRecordErr", _output.create_input_stream(), _handler);
                         _input = _output.create_input_stream();
                         if (_handler.get_exflag()) {
                             // A user exception was thrown
@@ -612,8 +612,8 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                         org.omg.CORBA.portable.OutputStream _output = _orb().create_output_stream();
                         com.inprise.vbroker.orb.VBResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_orb().create_output_stream(), _orb().create_output_stream());
                         _output.write_long(testID);
-                        _output = (org.omg.CORBA.portable.OutputStream) ((((org.omg.CORBA.portable.InvokeHandler) so.servant)
-                                ._invoke("svcActivityTestErr", _output.create_input_stream(), _handler)));
+                        _output = ((org.omg.CORBA.portable.InvokeHandler) so.servant)
+                                ._invoke("svcActivityTestErr", _output.create_input_stream(), _handler);
                         _input = _output.create_input_stream();
                         if (_handler.get_exflag()) {
                             // A user exception was thrown
@@ -736,8 +736,8 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                         // A single argument, so there is no ordering constraint beyond the
                         // helper's own encoding.
                         org.telvivex.fw.TpSvcAvailStatusReasonHelper.write(_output, reason);
-                        _output = (org.omg.CORBA.portable.OutputStream) ((((org.omg.CORBA.portable.InvokeHandler) so.servant)
-                                ._invoke("svcAvailStatusInd", _output.create_input_stream(), _handler)));
+                        _output = ((org.omg.CORBA.portable.InvokeHandler) so.servant)
+                                ._invoke("svcAvailStatusInd", _output.create_input_stream(), _handler);
                         _input = _output.create_input_stream();
                         if (_handler.get_exflag()) {
                             // A user exception was thrown
@@ -849,8 +849,8 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                         // The id list is written after the record, matching the server's read
                         // order.
                         org.telvivex.fw.TpServiceIDListHelper.write(_output, serviceIDList);
-                        _output = (org.omg.CORBA.portable.OutputStream) ((((org.omg.CORBA.portable.InvokeHandler) so.servant)
-                                ._invoke("genFaultStatsRecordRes", _output.create_input_stream(), _handler)));
+                        _output = ((org.omg.CORBA.portable.InvokeHandler) so.servant)
+                                ._invoke("genFaultStatsRecordRes", _output.create_input_stream(), _handler);
                         _input = _output.create_input_stream();
                         if (_handler.get_exflag()) {
                             // A user exception was thrown
@@ -960,8 +960,8 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                         com.inprise.vbroker.orb.VBResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_orb().create_output_stream(), _orb().create_output_stream());
                         // This is the only argument; its helper writes the whole struct.
                         org.telvivex.fw.TpFaultStatisticsErrorHelper.write(_output, statsError);
-                        _output = (org.omg.CORBA.portable.OutputStream) ((((org.omg.CORBA.portable.InvokeHandler) so.servant)
-                                ._invoke("generateFaultStatsRecordErr", _output.create_input_stream(), _handler)));
+                        _output = ((org.omg.CORBA.portable.InvokeHandler) so.servant)
+                                ._invoke("generateFaultStatsRecordErr", _output.create_input_stream(), _handler);
                         _input = _output.create_input_stream();
                         if (_handler.get_exflag()) {
                             // A user exception was thrown
@@ -1074,8 +1074,8 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                         // The record follows testID. Swapping the two writes would break the
                         // server's read.
                         org.telvivex.fw.TpFaultStatsRecordHelper.write(_output, statsRecord);
-                        _output = (org.omg.CORBA.portable.OutputStream) ((((org.omg.CORBA.portable.InvokeHandler) so.servant)
-                                ._invoke("generateFaultStatisticsRecordRes", _output.create_input_stream(), _handler)));
+                        _output = ((org.omg.CORBA.portable.InvokeHandler) so.servant)
+                                ._invoke("generateFaultStatisticsRecordRes", _output.create_input_stream(), _handler);
                         _input = _output.create_input_stream();
                         if (_handler.get_exflag()) {
                             // A user exception was thrown
@@ -1186,8 +1186,8 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                         _output.write_long(testID);
                         // The struct comes after testID, matching the skeleton's read order.
                         org.telvivex.fw.TpFaultStatisticsErrorHelper.write(_output, statsError);
-                        _output = (org.omg.CORBA.portable.OutputStream) ((((org.omg.CORBA.portable.InvokeHandler) so.servant)
-                                ._invoke("generateFaultStatisticsRecordErr", _output.create_input_stream(), _handler)));
+                        _output = ((org.omg.CORBA.portable.InvokeHandler) so.servant)
+                                ._invoke("generateFaultStatisticsRecordErr", _output.create_input_stream(), _handler);
                         _input = _output.create_input_stream();
                         if (_handler.get_exflag()) {
                             // A user exception was thrown
@@ -1293,8 +1293,8 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                         org.omg.CORBA.portable.OutputStream _output = _orb().create_output_stream();
                         com.inprise.vbroker.orb.VBResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_orb().create_output_stream(), _orb().create_output_stream());
                         // No arguments are written, so the servant receives an empty input stream.
-                        _output = (org.omg.CORBA.portable.OutputStream) ((((org.omg.CORBA.portable.InvokeHandler) so.servant)
-                                ._invoke("appUnavailableInd", _output.create_input_stream(), _handler)));
+                        _output = ((org.omg.CORBA.portable.InvokeHandler) so.servant)
+                                ._invoke("appUnavailableInd", _output.create_input_stream(), _handler);
                         _input = _output.create_input_stream();
                         if (_handler.get_exflag()) {
                             // A user exception was thrown
@@ -1405,8 +1405,8 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                         // subscriptionType must follow the interval, to match the server's read
                         // order.
                         org.telvivex.fw.TpSubjectTypeHelper.write(_output, subscriptionType);
-                        _output = (org.omg.CORBA.portable.OutputStream) ((((org.omg.CORBA.portable.InvokeHandler) so.servant)
-                                ._invoke("genFaultStatsRecordReq", _output.create_input_stream(), _handler)));
+                        _output = ((org.omg.CORBA.portable.InvokeHandler) so.servant)
+                                ._invoke("genFaultStatsRecordReq", _output.create_input_stream(), _handler);
                         _input = _output.create_input_stream();
                         if (_handler.get_exflag()) {
                             // A user exception was thrown
@@ -1516,8 +1516,8 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                         com.inprise.vbroker.orb.VBResponseHandler _handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_orb().create_output_stream(), _orb().create_output_stream());
                         // A single argument, written by its helper.
                         org.telvivex.fw.TpSvcUnavailReasonHelper.write(_output, reason);
-                        _output = (org.omg.CORBA.portable.OutputStream) ((((org.omg.CORBA.portable.InvokeHandler) so.servant)
-                                ._invoke("svcUnavailableInd", _output.create_input_stream(), _handler)));
+                        _output = ((org.omg.CORBA.portable.InvokeHandler) so.servant)
+                                ._invoke("svcUnavailableInd", _output.create_input_stream(), _handler);
                         _input = _output.create_input_stream();
                         if (_handler.get_exflag()) {
                             // A user exception was thrown
@@ -1627,8 +1627,8 @@ public class _IpFwFaultManagerStub extends _IpInterfaceStub implements IpFwFault
                         if (statsRecord == null)
                             throw new org.omg.CORBA.BAD_PARAM("Invalid array length");
                         org.telvivex.fw.TpFaultStatsRecordHelper.write(_output, statsRecord);
-                        _output = (org.omg.CORBA.portable.OutputStream) ((((org.omg.CORBA.portable.InvokeHandler) so.servant)
-                                ._invoke("generateFaultStatsRecordRes", _output.create_input_stream(), _handler)));
+                        _output = ((org.omg.CORBA.portable.InvokeHandler) so.servant)
+                                ._invoke("generateFaultStatsRecordRes", _output.create_input_stream(), _handler);
                         _input = _output.create_input_stream();
                         if (_handler.get_exflag()) {
                             // A user exception was thrown

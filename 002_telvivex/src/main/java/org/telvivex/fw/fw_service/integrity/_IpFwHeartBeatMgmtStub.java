@@ -54,7 +54,7 @@ public class _IpFwHeartBeatMgmtStub
       try
       {
         // The true flag asks for a reply, so _invoke blocks until the servant answers or fails.
-        _output = (OutputStream)_request("enableHeartBeat",true);
+        _output = _request("enableHeartBeat",true);
         // Arguments must be written in the IDL order, the interval first and then the interface
         // reference, or the server will unmarshal them wrongly.
         _output.write_long(timeBetHeartBeats);
@@ -411,7 +411,7 @@ public class _IpFwHeartBeatMgmtStub
       InputStream _input = null;
       try
       {
-        _output = (OutputStream)_request("changeInterval",true);
+        _output = _request("changeInterval",true);
         // Written as a 32-bit long, which must match the server side's read_long.
         _output.write_long(timeBetHeartBeats);
         _input = _invoke(_output);

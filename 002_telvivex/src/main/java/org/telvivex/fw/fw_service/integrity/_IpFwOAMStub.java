@@ -40,7 +40,7 @@ public class _IpFwOAMStub
       InputStream _input = null;
       try
       {
-        _output = (OutputStream)_request("systemDateTimeQuery",true);
+        _output = _request("systemDateTimeQuery",true);
         _output.write_string(inSystemDateTimeFormat);
         _input = _invoke(_output);
         java.lang.String _arg_ret;
