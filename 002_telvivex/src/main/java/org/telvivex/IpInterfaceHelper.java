@@ -55,16 +55,16 @@ public final class IpInterfaceHelper
       return bind(orb,name,null,null);
     }
 
-  public static IpInterface bind( ORB org,
+  public static IpInterface bind( ORB orb,
                                       String name,
                                       String host,
                                       BindOptions options )
     {
         // Binding is only offered by the VisiBroker ORB; any other ORB gets BAD_PARAM.
-        if ( !(org instanceof com.inprise.vbroker.CORBA.ORB ))
+        if ( !(orb instanceof com.inprise.vbroker.CORBA.ORB ))
         throw new BAD_PARAM();
       // Narrowed unchecked because the bind was already made by this repository id.
-      return narrow(( (com.inprise.vbroker.CORBA.ORB) org).bind(id(),name,host,options),true);
+      return narrow(( (com.inprise.vbroker.CORBA.ORB) orb).bind(id(),name,host,options),true);
     }
 
   public static IpInterface bind( ORB orb,
@@ -74,15 +74,15 @@ public final class IpInterfaceHelper
       return bind(orb,name,ref,null,null);
     }
 
-  public static IpInterface bind( ORB org,
+  public static IpInterface bind( ORB orb,
                                       String name,
                                       byte ref[],
                                       String host,
                                       BindOptions options )
     {
-        if ( !(org instanceof com.inprise.vbroker.CORBA.ORB ))
+        if ( !(orb instanceof com.inprise.vbroker.CORBA.ORB ))
         throw new BAD_PARAM();
-      return narrow(( (com.inprise.vbroker.CORBA.ORB) org).bind(name,ref,host,options),true);
+      return narrow(( (com.inprise.vbroker.CORBA.ORB) orb).bind(name,ref,host,options),true);
     }
 
   public Object read_Object( InputStream in )

@@ -51,15 +51,15 @@ public final class IpServiceHelper
       return bind(orb,name,null,null);
     }
 
-  public static IpService bind( ORB org,
+  public static IpService bind( ORB orb,
                                       String name,
                                       String host,
                                       BindOptions options )
     {
         // Only the VisiBroker ORB supports bind; others get BAD_PARAM.
-        if ( !(org instanceof com.inprise.vbroker.CORBA.ORB ))
+        if ( !(orb instanceof com.inprise.vbroker.CORBA.ORB ))
         throw new BAD_PARAM();
-      return narrow(( (com.inprise.vbroker.CORBA.ORB) org).bind(id(),name,host,options),true);
+      return narrow(( (com.inprise.vbroker.CORBA.ORB) orb).bind(id(),name,host,options),true);
     }
 
   public static IpService bind( ORB orb,
@@ -69,15 +69,15 @@ public final class IpServiceHelper
       return bind(orb,name,ref,null,null);
     }
 
-  public static IpService bind( ORB org,
+  public static IpService bind( ORB orb,
                                       String name,
                                       byte ref[],
                                       String host,
                                       BindOptions options )
     {
-        if ( !(org instanceof com.inprise.vbroker.CORBA.ORB ))
+        if ( !(orb instanceof com.inprise.vbroker.CORBA.ORB ))
         throw new BAD_PARAM();
-      return narrow(( (com.inprise.vbroker.CORBA.ORB) org).bind(name,ref,host,options),true);
+      return narrow(( (com.inprise.vbroker.CORBA.ORB) orb).bind(name,ref,host,options),true);
     }
 
   public Object read_Object( InputStream in )

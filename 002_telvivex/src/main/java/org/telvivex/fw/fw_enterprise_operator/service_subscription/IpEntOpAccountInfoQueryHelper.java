@@ -62,29 +62,29 @@ final public class IpEntOpAccountInfoQueryHelper
         return bind(orb, null, null, null);
     }
 
-    public static IpEntOpAccountInfoQuery bind(org.omg.CORBA.ORB orb, String s)
+    public static IpEntOpAccountInfoQuery bind(org.omg.CORBA.ORB orb, String name)
     {
-        return bind(orb, s, null, null);
+        return bind(orb, name, null, null);
     }
 
-    public static IpEntOpAccountInfoQuery bind(org.omg.CORBA.ORB orb, String s, String s1, BindOptions opts)
+    public static IpEntOpAccountInfoQuery bind(org.omg.CORBA.ORB orb, String name, String host, BindOptions opts)
     {
         // bind is a VisiBroker extension, so any other ORB gets BAD_PARAM.
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new BAD_PARAM();
-        return narrow((((com.inprise.vbroker.CORBA.ORB)orb)).bind(id(), s, s1, opts), true);
+        return narrow((((com.inprise.vbroker.CORBA.ORB)orb)).bind(id(), name, host, opts), true);
     }
 
-    public static IpEntOpAccountInfoQuery bind(org.omg.CORBA.ORB orb, String s, byte[] b)
+    public static IpEntOpAccountInfoQuery bind(org.omg.CORBA.ORB orb, String name, byte[] objectId)
     {
-        return bind(orb, s, b, null, null);
+        return bind(orb, name, objectId, null, null);
     }
 
-    public static IpEntOpAccountInfoQuery bind(org.omg.CORBA.ORB orb, String s, byte[] b, String s1, BindOptions opts)
+    public static IpEntOpAccountInfoQuery bind(org.omg.CORBA.ORB orb, String name, byte[] objectId, String host, BindOptions opts)
     {
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new BAD_PARAM();
-        return narrow((((com.inprise.vbroker.CORBA.ORB)orb)).bind(s, b, s1, opts), true);
+        return narrow((((com.inprise.vbroker.CORBA.ORB)orb)).bind(name, objectId, host, opts), true);
     }
 
     public java.lang.Object read_Object(InputStream in)

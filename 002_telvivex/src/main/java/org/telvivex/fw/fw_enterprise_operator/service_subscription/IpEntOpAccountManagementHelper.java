@@ -59,34 +59,34 @@ public final class IpEntOpAccountManagementHelper {
         return bind(orb, null, null, null);
     }
 
-    public static IpEntOpAccountManagement bind(ORB orb, String s) {
-        return bind(orb, s, null, null);
+    public static IpEntOpAccountManagement bind(ORB orb, String name) {
+        return bind(orb, name, null, null);
     }
 
-    public static IpEntOpAccountManagement bind(ORB orb, String s, String s1, BindOptions bindoptions) {
+    public static IpEntOpAccountManagement bind(ORB orb, String name, String host, BindOptions bindoptions) {
         Object obj;
         // Binding is VisiBroker-specific; any other ORB implementation is rejected with BAD_PARAM.
         if (!((Object) orb instanceof com.inprise.vbroker.CORBA.ORB)) {
             throw new BAD_PARAM();
         } else {
-            obj = ((com.inprise.vbroker.CORBA.ORB) (Object) orb).bind(id(), s, s1, bindoptions);
+            obj = ((com.inprise.vbroker.CORBA.ORB) (Object) orb).bind(id(), name, host, bindoptions);
             // Narrowed unchecked because bind was already asked for this repository id.
             return narrow((org.omg.CORBA.Object) obj, true);
         }
     }
 
-    public static IpEntOpAccountManagement bind(ORB orb, String s, byte abyte0[]) {
-        return bind(orb, s, abyte0, null, null);
+    public static IpEntOpAccountManagement bind(ORB orb, String name, byte objectId[]) {
+        return bind(orb, name, objectId, null, null);
     }
 
-    public static IpEntOpAccountManagement bind(ORB orb, String s, byte abyte0[],
-            String s1, BindOptions bindoptions) {
+    public static IpEntOpAccountManagement bind(ORB orb, String name, byte objectId[],
+            String host, BindOptions bindoptions) {
         Object obj;
         if (!((Object) orb instanceof com.inprise.vbroker.CORBA.ORB)) {
             throw new BAD_PARAM();
         } else {
             // This form locates the object by POA name and object id instead of by repository id.
-            obj = ((com.inprise.vbroker.CORBA.ORB) (Object) orb).bind(s, abyte0, s1, bindoptions);
+            obj = ((com.inprise.vbroker.CORBA.ORB) (Object) orb).bind(name, objectId, host, bindoptions);
             return narrow((org.omg.CORBA.Object) obj, true);
         }
     }

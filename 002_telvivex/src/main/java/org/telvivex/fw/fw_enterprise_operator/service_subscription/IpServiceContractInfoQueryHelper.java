@@ -56,33 +56,33 @@ public final class IpServiceContractInfoQueryHelper {
         return bind(orb, null, null, null);
     }
 
-    public static IpServiceContractInfoQuery bind(ORB orb, String s) {
-        return bind(orb, s, null, null);
+    public static IpServiceContractInfoQuery bind(ORB orb, String name) {
+        return bind(orb, name, null, null);
     }
 
-    public static IpServiceContractInfoQuery bind(ORB orb, String s, String s1, BindOptions bindoptions) {
+    public static IpServiceContractInfoQuery bind(ORB orb, String name, String host, BindOptions bindoptions) {
         Object obj;
         // Binding needs the VisiBroker ORB; any other ORB raises BAD_PARAM.
         if (!((Object) orb instanceof com.inprise.vbroker.CORBA.ORB)) {
             throw new BAD_PARAM();
         } else {
-            obj = ((com.inprise.vbroker.CORBA.ORB) (Object) orb).bind(id(), s, s1, bindoptions);
+            obj = ((com.inprise.vbroker.CORBA.ORB) (Object) orb).bind(id(), name, host, bindoptions);
             return narrow((org.omg.CORBA.Object) obj, true);
         }
     }
 
-    public static IpServiceContractInfoQuery bind(ORB orb, String s, byte abyte0[]) {
-        return bind(orb, s, abyte0, null, null);
+    public static IpServiceContractInfoQuery bind(ORB orb, String name, byte objectId[]) {
+        return bind(orb, name, objectId, null, null);
     }
 
-    public static IpServiceContractInfoQuery bind(ORB orb, String s, byte abyte0[],
-            String s1, BindOptions bindoptions) {
+    public static IpServiceContractInfoQuery bind(ORB orb, String name, byte objectId[],
+            String host, BindOptions bindoptions) {
         Object obj;
         if (!((Object) orb instanceof com.inprise.vbroker.CORBA.ORB)) {
             throw new BAD_PARAM();
         } else {
             // Locates the object by POA name and object id rather than by repository id.
-            obj = ((com.inprise.vbroker.CORBA.ORB) (Object) orb).bind(s, abyte0, s1, bindoptions);
+            obj = ((com.inprise.vbroker.CORBA.ORB) (Object) orb).bind(name, objectId, host, bindoptions);
             return narrow((org.omg.CORBA.Object) obj, true);
         }
     }

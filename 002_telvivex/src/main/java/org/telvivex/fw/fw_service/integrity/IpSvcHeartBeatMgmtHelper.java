@@ -80,20 +80,20 @@ public final class IpSvcHeartBeatMgmtHelper {
         return narrow(obj, true);
     }
 
-    public static org.telvivex.fw.fw_service.integrity.IpSvcHeartBeatMgmt bind(org.omg.CORBA.ORB orb, String s, byte[] bytes) {
-        return bind(orb, s, bytes, null, null);
+    public static org.telvivex.fw.fw_service.integrity.IpSvcHeartBeatMgmt bind(org.omg.CORBA.ORB orb, String name, byte[] bytes) {
+        return bind(orb, name, bytes, null, null);
     }
 
     /**
      * Binds by POA name and object id bytes, not by repository id; the result is still narrowed
      * unchecked.
      */
-    public static org.telvivex.fw.fw_service.integrity.IpSvcHeartBeatMgmt bind(org.omg.CORBA.ORB orb, String s, byte[] bytes, String s1, com.inprise.vbroker.CORBA.BindOptions options) { 
+    public static org.telvivex.fw.fw_service.integrity.IpSvcHeartBeatMgmt bind(org.omg.CORBA.ORB orb, String name, byte[] bytes, String host, com.inprise.vbroker.CORBA.BindOptions options) { 
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) { 
             throw new BAD_PARAM(); 
         }
         com.inprise.vbroker.CORBA.ORB _orb = (com.inprise.vbroker.CORBA.ORB)orb; 
-        org.omg.CORBA.Object obj = _orb.bind( s, bytes, s1, options);
+        org.omg.CORBA.Object obj = _orb.bind( name, bytes, host, options);
         return narrow(obj, true);
     }
 

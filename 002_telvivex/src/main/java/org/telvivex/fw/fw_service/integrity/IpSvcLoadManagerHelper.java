@@ -72,17 +72,17 @@ public final class IpSvcLoadManagerHelper {
         return narrow(obj, true);
     }
 
-    public static org.telvivex.fw.fw_service.integrity.IpSvcLoadManager bind(org.omg.CORBA.ORB orb, String s, byte[] bytes) {
-        return bind(orb, s, bytes, null, null);
+    public static org.telvivex.fw.fw_service.integrity.IpSvcLoadManager bind(org.omg.CORBA.ORB orb, String name, byte[] bytes) {
+        return bind(orb, name, bytes, null, null);
     }
 
-    public static org.telvivex.fw.fw_service.integrity.IpSvcLoadManager bind(org.omg.CORBA.ORB orb, String s, byte[] bytes, String s1, com.inprise.vbroker.CORBA.BindOptions options) { 
+    public static org.telvivex.fw.fw_service.integrity.IpSvcLoadManager bind(org.omg.CORBA.ORB orb, String name, byte[] bytes, String host, com.inprise.vbroker.CORBA.BindOptions options) { 
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) { 
             throw new BAD_PARAM(); 
         }
         com.inprise.vbroker.CORBA.ORB _orb = (com.inprise.vbroker.CORBA.ORB)orb; 
         // Binds by POA name and object id bytes; the result is narrowed unchecked.
-        org.omg.CORBA.Object obj = _orb.bind( s, bytes, s1, options);
+        org.omg.CORBA.Object obj = _orb.bind( name, bytes, host, options);
         return narrow(obj, true);
     }
 
