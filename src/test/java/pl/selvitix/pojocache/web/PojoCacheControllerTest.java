@@ -24,8 +24,8 @@ import org.springframework.web.servlet.ModelAndView;
 import pl.selvitix.pojocache.PojoCacheLoader;
 
 /** The web actions, through the controller as the application's own context file joins it. */
-@SpringJUnitWebConfig(locations = "file:004_web/src/main/webapp/WEB-INF/pojocache-servlet.xml",
-        resourcePath = "004_web/src/main/webapp")
+@SpringJUnitWebConfig(locations = "file:src/main/webapp/WEB-INF/pojocache-servlet.xml",
+        resourcePath = "src/main/webapp")
 class PojoCacheControllerTest {
 
     @Autowired
