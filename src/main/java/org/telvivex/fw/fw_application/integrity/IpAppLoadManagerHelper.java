@@ -50,7 +50,7 @@ public final class IpAppLoadManagerHelper {
         if(!(orb instanceof com.inprise.vbroker.CORBA.ORB)) {
             throw new org.omg.CORBA.BAD_PARAM();
         } else {
-            return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(),host,name,options), true);
+            return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(),name,host,options), true);
         }
     }
 
@@ -62,7 +62,7 @@ public final class IpAppLoadManagerHelper {
         if(!(orb instanceof com.inprise.vbroker.CORBA.ORB)) {
             throw new org.omg.CORBA.BAD_PARAM();
         } else {
-            return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(host,objectKey,name,options), true);
+            return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(name,objectKey,host,options), true);
         }
     }
 

@@ -116,7 +116,7 @@ public final class IpServiceContractManagementHelper
     if (!(_o instanceof com.inprise.vbroker.CORBA.ORB)) {
       throw new org.omg.CORBA.BAD_PARAM();
     } /* end if */
-    com.inprise.vbroker.CORBA.Object _org = ((com.inprise.vbroker.CORBA.ORB)_o).bind(IpServiceContractManagementHelper.id(), _host, _path, _bo);
+    com.inprise.vbroker.CORBA.Object _org = ((com.inprise.vbroker.CORBA.ORB)_o).bind(IpServiceContractManagementHelper.id(), _path, _host, _bo);
     // The ORB bound by this repository id, so the narrow skips the remote check.
     return narrow(_org, true);
   }
@@ -131,7 +131,7 @@ public final class IpServiceContractManagementHelper
     if (!(_o instanceof com.inprise.vbroker.CORBA.ORB)) {
       throw new org.omg.CORBA.BAD_PARAM();
     } /* end if */
-    com.inprise.vbroker.CORBA.Object _org = ((com.inprise.vbroker.CORBA.ORB)_o).bind(_host, _objkey, _type, _bo);
+    com.inprise.vbroker.CORBA.Object _org = ((com.inprise.vbroker.CORBA.ORB)_o).bind(_type, _objkey, _host, _bo);
     return narrow(_org, true);
   }
 

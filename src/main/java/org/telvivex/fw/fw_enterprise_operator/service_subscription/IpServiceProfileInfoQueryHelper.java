@@ -110,7 +110,7 @@ public final class IpServiceProfileInfoQueryHelper
     if (!(_o instanceof com.inprise.vbroker.CORBA.ORB)) {
       throw new org.omg.CORBA.BAD_PARAM();
     } /* end if */
-    com.inprise.vbroker.CORBA.Object _org = ((com.inprise.vbroker.CORBA.ORB)_o).bind(IpServiceProfileInfoQueryHelper.id(), _host, _path, _bo);
+    com.inprise.vbroker.CORBA.Object _org = ((com.inprise.vbroker.CORBA.ORB)_o).bind(IpServiceProfileInfoQueryHelper.id(), _path, _host, _bo);
     return narrow(_org, true);
   }
 
@@ -124,7 +124,7 @@ public final class IpServiceProfileInfoQueryHelper
     if (!(_o instanceof com.inprise.vbroker.CORBA.ORB)) {
       throw new org.omg.CORBA.BAD_PARAM();
     } /* end if */
-    com.inprise.vbroker.CORBA.Object _org = ((com.inprise.vbroker.CORBA.ORB)_o).bind(_host, _objkey, _type, _bo);
+    com.inprise.vbroker.CORBA.Object _org = ((com.inprise.vbroker.CORBA.ORB)_o).bind(_type, _objkey, _host, _bo);
     return narrow(_org, true);
   }
 

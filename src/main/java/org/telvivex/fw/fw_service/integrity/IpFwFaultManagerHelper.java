@@ -100,8 +100,8 @@ final public class IpFwFaultManagerHelper
     
     org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB)orb).bind(
     	id(),
-    	host,
     	poa,
+    	host,
     	options);
     
     // Unchecked narrow, because the ORB already bound by this interface's repository id.
@@ -119,9 +119,9 @@ final public class IpFwFaultManagerHelper
     	throw new org.omg.CORBA.BAD_PARAM();
     
     org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB)orb).bind(
-    	host,
-    	objectKey,
     	poa,
+    	objectKey,
+    	host,
     	options);
     
     // Unchecked narrow. The object key alone does not check the type.

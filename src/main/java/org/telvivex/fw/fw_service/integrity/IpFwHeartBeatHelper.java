@@ -94,8 +94,8 @@ final public class IpFwHeartBeatHelper
     
     org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB)orb).bind(
     	id(),
-    	host,
     	poa,
+    	host,
     	options);
     
     // Unchecked narrow, since the ORB bound by this repository id.
@@ -113,9 +113,9 @@ final public class IpFwHeartBeatHelper
     	throw new org.omg.CORBA.BAD_PARAM();
     
     org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB)orb).bind(
-    	host,
-    	objectKey,
     	poa,
+    	objectKey,
+    	host,
     	options);
     
     // Unchecked. Binding by object key does not verify the interface.

@@ -61,7 +61,7 @@ public final class IpSvcOAMHelper {
    */
   public static IpSvcOAM bind(ORB orb, String host, String addr, BindOptions defaults) {
     if (orb instanceof com.inprise.vbroker.CORBA.ORB)
-      return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), host, addr, defaults), true);
+      return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), addr, host, defaults), true);
     throw new BAD_PARAM();  // unable to bind, wrong ORB type
   }
 
@@ -71,7 +71,7 @@ public final class IpSvcOAMHelper {
 
   public static IpSvcOAM bind(ORB orb, String host, byte[] key, String addr, BindOptions defaults) {
     if (orb instanceof com.inprise.vbroker.CORBA.ORB)
-      return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(host, key, addr, defaults), true);
+      return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(addr, key, host, defaults), true);
     throw new BAD_PARAM();  // unable to bind, wrong ORB type
   }
 

@@ -84,6 +84,66 @@ class FwServiceRulesTest extends OrbFixture
     assertThrows(BAD_PARAM.class, () -> IpFwServiceDiscoveryHelper.bind(clientOrb));
   }
 
+  /** A VisiBroker-type ORB that records what a helper's bind hands it. */
+  static class BindRecorder extends com.inprise.vbroker.CORBA.ORB
+  {
+    String name, host;
+    byte[] key;
+
+    public com.inprise.vbroker.CORBA.Object bind(String repositoryId, String objectName, String host, com.inprise.vbroker.CORBA.BindOptions o) { name = objectName; this.host = host; return null; }
+    public com.inprise.vbroker.CORBA.Object bind(String objectName, byte[] objectKey, String host, com.inprise.vbroker.CORBA.BindOptions o) { name = objectName; key = objectKey; this.host = host; return null; }
+    public org.omg.CORBA.Object string_to_object(String s) { return null; }
+    public String object_to_string(org.omg.CORBA.Object o) { return null; }
+    public org.omg.CORBA.NVList create_list(int n) { return null; }
+    public org.omg.CORBA.NamedValue create_named_value(String s, Any a, int f) { return null; }
+    public org.omg.CORBA.ExceptionList create_exception_list() { return null; }
+    public org.omg.CORBA.ContextList create_context_list() { return null; }
+    public org.omg.CORBA.Context get_default_context() { return null; }
+    public org.omg.CORBA.Environment create_environment() { return null; }
+    public void send_multiple_requests_oneway(org.omg.CORBA.Request[] r) {}
+    public void send_multiple_requests_deferred(org.omg.CORBA.Request[] r) {}
+    public boolean poll_next_response() { return false; }
+    public org.omg.CORBA.Request get_next_response() { return null; }
+    public String[] list_initial_services() { return null; }
+    public org.omg.CORBA.Object resolve_initial_references(String s) { return null; }
+    public org.omg.CORBA.TypeCode create_struct_tc(String i, String n, org.omg.CORBA.StructMember[] m) { return null; }
+    public org.omg.CORBA.TypeCode create_union_tc(String i, String n, org.omg.CORBA.TypeCode d, org.omg.CORBA.UnionMember[] m) { return null; }
+    public org.omg.CORBA.TypeCode create_enum_tc(String i, String n, String[] m) { return null; }
+    public org.omg.CORBA.TypeCode create_alias_tc(String i, String n, org.omg.CORBA.TypeCode t) { return null; }
+    public org.omg.CORBA.TypeCode create_exception_tc(String i, String n, org.omg.CORBA.StructMember[] m) { return null; }
+    public org.omg.CORBA.TypeCode create_interface_tc(String i, String n) { return null; }
+    public org.omg.CORBA.TypeCode create_string_tc(int b) { return null; }
+    public org.omg.CORBA.TypeCode create_wstring_tc(int b) { return null; }
+    public org.omg.CORBA.TypeCode create_sequence_tc(int b, org.omg.CORBA.TypeCode t) { return null; }
+    public org.omg.CORBA.TypeCode create_recursive_sequence_tc(int b, int o) { return null; }
+    public org.omg.CORBA.TypeCode create_array_tc(int l, org.omg.CORBA.TypeCode t) { return null; }
+    public org.omg.CORBA.TypeCode get_primitive_tc(org.omg.CORBA.TCKind k) { return null; }
+    public Any create_any() { return null; }
+    public OutputStream create_output_stream() { return null; }
+    protected void set_parameters(String[] a, java.util.Properties p) {}
+    protected void set_parameters(java.applet.Applet a, java.util.Properties p) {}
+  }
+
+  @Test
+  void bindHandsHostAndPoaToTheirOwnSlots()
+  {
+    BindRecorder orb = new BindRecorder();
+    IpFwHeartBeatHelper.bind(orb, "fw-host", "/fw-poa", null);
+    assertEquals("/fw-poa", orb.name);
+    assertEquals("fw-host", orb.host);
+    byte[] key = {1, 2};
+    IpFwFaultManagerHelper.bind(orb, "fw-host", key, "/fw-poa", null);
+    assertEquals("/fw-poa", orb.name);
+    assertSame(key, orb.key);
+    assertEquals("fw-host", orb.host);
+    org.telvivex.fw.fw_application.integrity.IpAppOAMHelper.bind(orb, "app-host", "app", null);
+    assertEquals("app", orb.name);
+    assertEquals("app-host", orb.host);
+    org.telvivex.fw.fw_enterprise_operator.service_subscription.IpServiceContractManagementHelper.bind(orb, "op-host", "/contracts", null);
+    assertEquals("/contracts", orb.name);
+    assertEquals("op-host", orb.host);
+  }
+
   @Test
   void helpersMoveReferencesThroughAnyAndStreams() throws Exception
   {
